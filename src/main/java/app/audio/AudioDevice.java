@@ -1,0 +1,13 @@
+package app.audio;
+
+/**
+ * Routes passed to AudioRouteManager.setRoute and reported to DeviceChangeHandler.
+ */
+public enum AudioDevice {
+
+    EARPIECE,
+    SPEAKER,
+    WIRED_HEADSET,
+    BLUETOOTH,
+    UNKNOWN
+}

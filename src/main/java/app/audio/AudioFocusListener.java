@@ -1,0 +1,71 @@
+package app.audio;
+
+import android.media.AudioManager;
+import android.util.Log;
+
+import n5.f0_2;
+
+/**
+ * Copies platform focus changes into the manager's state flags and forwards each one to its
+ * listener.
+ */
+public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
+
+    public final AudioFocusManager focusManager;
+
+    public AudioFocusListener(AudioFocusManager focusManager) {
+        this.focusManager = focusManager;
+    }
+
+    @Override
+    public final void onAudioFocusChange(int focusChange) {
+        AudioFocusManager mgr = this.focusManager;
+        f0_2 focusHeld = mgr.focusHeld;
+        f0_2 audioModeActive = mgr.audioModeActive;
+        Log.d("AudioFocusManager", "Audio focus changed: " + focusChange);
+        // -3: may duck, -2: lost transiently, -1: lost, 1: gained
+        if (focusChange == -3) {
+            // Ducking leaves focusHeld unchanged and only sets audioModeActive.
+            audioModeActive.i(null, Boolean.TRUE);
+            // The listener may be null. The state flags are updated regardless.
+            DeviceChangeHandler deviceChangeHandler = mgr.listener;
+            if (deviceChangeHandler != null) {
+                deviceChangeHandler.I(FocusChange.DUCK);
+            }
+            Log.i("AudioFocusManager", "Audio focus ducking");
+            return;
+        }
+        // Codes other than -3, -2, -1 and 1 are only logged.
+        if (focusChange != -2) {
+            if (focusChange != -1) {
+                if (focusChange == 1) {
+                    focusHeld.i(null, Boolean.TRUE);
+                    audioModeActive.i(null, Boolean.FALSE);
+                    DeviceChangeHandler h4 = mgr.listener;
+                    if (h4 != null) {
+                        h4.I(FocusChange.GAINED);
+                    }
+                    Log.i("AudioFocusManager", "Audio focus gained");
+                }
+            } else {
+                // Permanent and transient loss set identical flags. Only the forwarded FocusChange
+                // differs.
+                focusHeld.i(null, Boolean.FALSE);
+                audioModeActive.i(null, Boolean.FALSE);
+                DeviceChangeHandler h7 = mgr.listener;
+                if (h7 != null) {
+                    h7.I(FocusChange.LOST);
+                }
+                Log.w("AudioFocusManager", "Audio focus lost permanently");
+            }
+        } else {
+            focusHeld.i(null, Boolean.FALSE);
+            audioModeActive.i(null, Boolean.FALSE);
+            DeviceChangeHandler h10 = mgr.listener;
+            if (h10 != null) {
+                h10.I(FocusChange.LOST_TRANSIENT);
+            }
+            Log.w("AudioFocusManager", "Audio focus lost transiently");
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.audio
+
+import android.content.Context
+import android.media.AudioAttributes
+import android.media.AudioFocusRequest
+import android.media.AudioManager
+import android.util.Log
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class AudioFocusManager(context: Context) {
+
+    private val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+
+    private val _focusGranted = MutableStateFlow(false)
+    private val focusGranted: StateFlow<Boolean> = _focusGranted.asStateFlow()
+
+    private val _audioModeActive = MutableStateFlow(false)
+    private val audioModeActive: StateFlow<Boolean> = _audioModeActive.asStateFlow()
+
+    private var audioFocusRequest: AudioFocusRequest? = null
+
+    private val audioFocusChangeListener = AudioFocusListener(this)
+    var onFocusChanged: DeviceChangeHandler? = null
+
+    fun requestAudioFocus(): Boolean {
+        // Idempotent while focus is held: returns true without issuing a second request.
+        if (_focusGranted.value) {
+            Log.d(TAG, "Audio focus already held")
+            return true
+        }
+
+        Log.i(TAG, "Requesting audio focus...")
+
+        val audioAttributes = AudioAttributes.Builder()
+            .setUsage(AudioAttributes.USAGE_VOICE_COMMUNICATION)
+            .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
+            .build()
+
+        // Delayed gain is disabled, so the request is either granted or refused at once, never
+        // deferred.
+        audioFocusRequest = AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
+            .setAudioAttributes(audioAttributes)
+            .setAcceptsDelayedFocusGain(false)
+            .setWillPauseWhenDucked(true)
+            .setOnAudioFocusChangeListener(audioFocusChangeListener)
+            .build()
+
+        // The request object is kept because abandoning focus needs the same instance.
+        val result = audioManager.requestAudioFocus(audioFocusRequest!!)
+
+        return if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+            _focusGranted.value = true
+            Log.i(TAG, "Audio focus granted")
+            true
+        } else {
+            Log.w(TAG, "Audio focus denied")
+            false
+        }
+    }
+
+    fun releaseAudioFocus() {
+        // Does nothing unless focus was granted, so repeated calls are harmless.
+        if (!_focusGranted.value) return
+
+        Log.i(TAG, "Releasing audio focus...")
+
+        audioFocusRequest?.let {
+            audioManager.abandonAudioFocusRequest(it)
+        }
+
+        audioFocusRequest = null
+        _focusGranted.value = false
+        // Only the flag is cleared; the system audio mode changes solely through setAudioMode.
+        _audioModeActive.value = false
+
+        Log.i(TAG, "Audio focus released")
+    }
+
+    fun setAudioMode(callMode: Boolean) {
+        val mode = if (callMode) {
+            AudioManager.MODE_IN_COMMUNICATION
+        } else {
+            AudioManager.MODE_NORMAL
+        }
+
+        audioManager.mode = mode
+        // Reads the mode back from the manager, so the log shows what the system actually applied.
+        Log.i(TAG, "Audio mode: ${audioManager.mode}")
+    }
+
+    private companion object {
+        const val TAG = "AudioFocusManager"
+    }
+}

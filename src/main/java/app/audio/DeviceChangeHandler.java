@@ -1,0 +1,58 @@
+package app.audio;
+
+import android.util.Log;
+
+import app.settings.ui.TxGainSource;
+import app.voice.NetworkWorker;
+
+import k5.y_2;
+
+/**
+ * One class serves two callbacks, chosen by branch: 0 takes a FocusChange, any other value an
+ * AudioDevice. A mismatched argument throws ClassCastException.
+ */
+public final class DeviceChangeHandler extends b5.j_2 implements a5.c_2 {
+    public final int branch;
+    public final AudioSessionManager session;
+
+    public DeviceChangeHandler(AudioSessionManager session, int branch) {
+        super(1);
+        this.branch = branch;
+        this.session = session;
+    }
+
+    @Override
+    public final Object I(Object arg) {
+        switch (branch) {
+            case 0:
+                return invokeFocusChange((FocusChange) arg);
+            default:
+                return invokeDeviceChange((AudioDevice) arg);
+        }
+    }
+
+    // Handles the focus change in a coroutine launched on the session scope.
+    private Object invokeFocusChange(FocusChange focusChange) {
+        y_2.p(this.session.scope, null, new NetworkWorker(focusChange, this.session, null, 1), 3);
+        return o4.l_2.a;
+    }
+
+    // Logs the new device and, while TX is active, re-reads the TX gain
+    // (8 dB when no gain source is set) and applies it to the native engine.
+    private Object invokeDeviceChange(AudioDevice newDevice) {
+        AudioSessionManager mgr = this.session;
+        Log.i("AudioManager", "Audio device changed to: " + newDevice);
+        // Gain is re-applied only during TX. When idle, the next startTx reads the gain source
+        // anyway.
+        if (((Boolean) mgr.txActive.getValue()).booleanValue()) {
+            TxGainSource source = mgr.gainSource;
+            // 8 dB fallback, the same default startTx and the constructor use.
+            float gain = source != null ? ((Number) source.get()).floatValue() : 8.0f;
+            mgr.txGain = gain;
+            mgr.txProcessor.nativeEngine.setTxGain(gain);
+            Log.i("TXAudioProcessor", "TX gain updated to " + gain + " dB");
+            Log.i("AudioManager", "Applied new TX gain: " + gain + " dB for " + newDevice + " during active transmission");
+        }
+        return o4.l_2.a;
+    }
+}

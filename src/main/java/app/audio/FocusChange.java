@@ -1,0 +1,12 @@
+package app.audio;
+
+/**
+ * Focus events passed from AudioFocusListener to the session's DeviceChangeHandler.
+ */
+public enum FocusChange {
+
+    GAINED,
+    LOST,
+    LOST_TRANSIENT,
+    DUCK
+}

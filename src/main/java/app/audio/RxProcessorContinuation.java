@@ -1,0 +1,34 @@
+package app.audio;
+
+/**
+ * Continuation used when RxAudioProcessor's audio loop suspends. Keeps the
+ * processor and the state needed to resume.
+ */
+public final class RxProcessorContinuation extends u4.c_2 {
+
+    public RxProcessorContinuation(RxAudioProcessor processor, u4.c_2 completion) {
+        super(completion);
+        this.owner = processor;
+    }
+
+    // Processor saved across a suspension
+    public RxAudioProcessor savedProcessor;
+
+    // Value the continuation is resumed with
+    public Object result;
+
+    // State label; the sign bit is set on resume
+    public int label;
+
+    // Processor whose loop this continues
+    public final RxAudioProcessor owner;
+
+    @Override
+    public final Object j(Object obj) {
+        // The result is stored before re-entry so the resumed loop can read it.
+        this.result = obj;
+        this.label |= ((int) Integer.MIN_VALUE);
+        // Re-enters startAudioLoop with this same continuation, carrying result and label.
+        return RxAudioProcessor.startAudioLoop(this.owner, this);
+    }
+}

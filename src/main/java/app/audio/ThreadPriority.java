@@ -1,0 +1,20 @@
+package app.audio;
+
+import android.os.Process;
+
+import app.logging.DiagnosticSinkHolder;
+
+public final class ThreadPriority {
+
+    // Raises the calling thread to urgent audio priority (-19).
+    public static void boostThreadPriority() {
+        // Any failure is logged and swallowed, so callers never see an exception.
+        try {
+            Process.setThreadPriority(-19);
+            Process.getThreadPriority(Process.myTid());
+            DiagnosticSinkHolder.logEvent(new Object[0]);
+        } catch (Exception e) {
+            DiagnosticSinkHolder.logFailure(new Object[0]);
+        }
+    }
+}

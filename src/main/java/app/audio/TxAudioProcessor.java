@@ -1,0 +1,74 @@
+package app.audio;
+
+import android.util.Log;
+
+import app.settings.ui.RxAudioSource;
+
+import com.renmedor.android.audio.NativeAudioEngine;
+import com.renmedor.android.audio.codec.OpusEncoder;
+
+import k5.e0_2;
+import k5.w0_2;
+import k5.y_2;
+
+import n5.f0_2;
+import n5.s_2;
+import n5.w_2;
+
+/**
+ * Owns the native TX stream and the Opus encoder. running guards against double start and double
+ * stop.
+ */
+public final class TxAudioProcessor {
+
+    public long byteCount;
+
+    public final OpusEncoder encoder;
+
+    public RxAudioSource statsProvider;
+
+    public final s_2 gainView;
+
+    public final f0_2 gain;
+
+    public final NativeAudioEngine nativeEngine;
+
+    public final p5.d_2 scope;
+
+    public long packetCount;
+
+    public final f0_2 running;
+
+    public TxAudioProcessor(NativeAudioEngine nativeEngine, OpusEncoder encoder) {
+        this.nativeEngine = nativeEngine;
+        this.encoder = encoder;
+        r5.d_2 dispatcher = e0_2.a;
+        w0_2 job = y_2.b();
+        this.scope = y_2.a(p4.b_2.u(dispatcher, job));
+        f0_2 runningState = w_2.b(Boolean.FALSE);
+        this.running = runningState;
+        f0_2 gainState = w_2.b(Float.valueOf(0.0f));
+        this.gain = gainState;
+        this.gainView = new s_2(gainState);
+        nativeEngine.setTxCallback(new p4.f_2(3, this));
+    }
+
+    public final void stop() {
+        // Returns early when not running, so the encoder is never released twice.
+        if (!((Boolean) this.running.getValue()).booleanValue()) {
+            return;
+        }
+        Log.i("TXAudioProcessor", "Stopping TX audio processor...");
+
+        this.nativeEngine.stopTx();
+
+        this.encoder.release();
+        this.running.i(null, Boolean.FALSE);
+        f0_2 gain = this.gain;
+        // The gain level drops to 0 so gainView reads zero while stopped.
+        Float floatObj = 0.0f;
+
+        gain.i(null, floatObj);
+        Log.i("TXAudioProcessor", "TX stopped - Stats: " + this.packetCount + " packets, " + this.byteCount + " bytes");
+    }
+}

@@ -1,0 +1,51 @@
+package app.audio.settings;
+
+import m0.Composer;
+import m0.Composables;
+
+import a5.Action;
+import a5.ComposableContent;
+import a5.LazyListContent;
+
+import b5.LambdaBase;
+
+import j1.ContentColor;
+
+import o4.Unit;
+
+import app.radio.AudioInputSource;
+import app.radio.MicrophoneGains;
+import app.radio.QualityLevel;
+
+/**
+ * Holds the arguments for ContentColor.a and replays them each time it is invoked with a Composer.
+ * super(2) matches the two-argument invoke.
+ */
+public final class AudioInputScreen extends LambdaBase implements ComposableContent {
+    public final QualityLevel routeState;
+    public final MicrophoneGains levelState;
+    public final AudioInputSource selectedRoute;
+    public final LambdaBase onSelect;
+    public final LambdaBase onRouteChange;
+    public final Action onBack;
+
+    public AudioInputScreen(QualityLevel routeState, MicrophoneGains levelState, AudioInputSource audioInputSource, LazyListContent lazyListContent, ComposableContent composableContent, Action action, int changedFlags) {
+        super(2);
+        this.routeState = routeState;
+        this.levelState = levelState;
+        this.selectedRoute = audioInputSource;
+        this.onSelect = (LambdaBase) lazyListContent;
+        this.onRouteChange = (LambdaBase) composableContent;
+        this.onBack = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The flags passed on come from Composables.R(1) on every call, not from obj2.
+        int updatedFlags = Composables.R(1);
+        ContentColor.a(this.routeState, this.levelState, this.selectedRoute, (LazyListContent) this.onSelect, (ComposableContent) this.onRouteChange, this.onBack, composer, updatedFlags);
+        return Unit.a;
+    }
+}

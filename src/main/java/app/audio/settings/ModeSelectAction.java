@@ -1,0 +1,40 @@
+package app.audio.settings;
+
+import app.radio.QualityLevel;
+import core.UnitValue;
+import functions.Action0;
+import functions.Action1;
+import lang.LambdaBase;
+import runtime.MutableValue;
+
+/**
+ * Click handler for the quality options. Kind 0 selects STANDARD; every other kind selects HIGH.
+ */
+public final class ModeSelectAction extends LambdaBase implements Action0 {
+    public final LambdaBase $updateFunc;
+    public final MutableValue $modeState$delegate;
+    public final int kind;
+
+    public ModeSelectAction(int kind, Action1 updateFunc, MutableValue modeState$delegate) {
+        super(0);
+        this.kind = kind;
+        this.$updateFunc = (LambdaBase) updateFunc;
+        this.$modeState$delegate = modeState$delegate;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The shared state is set first, so the caller sees the new level by the time the
+                // update callback receives the same value.
+                this.$modeState$delegate.setValue(QualityLevel.STANDARD);
+                ((Action1) this.$updateFunc).invoke(QualityLevel.STANDARD);
+                return UnitValue.INSTANCE;
+            default:
+                this.$modeState$delegate.setValue(QualityLevel.HIGH);
+                ((Action1) this.$updateFunc).invoke(QualityLevel.HIGH);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

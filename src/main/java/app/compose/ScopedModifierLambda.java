@@ -1,0 +1,36 @@
+package app.compose;
+
+import a5.Function2;
+
+import b5.Lambda;
+
+import m0.x_2;
+import m0.y_2;
+
+import o4.Unit;
+
+import x0.Modifier;
+
+public final class ScopedModifierLambda extends Lambda implements Function2 {
+    public final int $$changed;
+    public final Modifier $modifier;
+    public final int $tmp0_rcvr;
+
+    public ScopedModifierLambda(Modifier modifier, int i, int i2, int i3) {
+        super(2);
+        $modifier = modifier;
+        $tmp0_rcvr = i;
+        $$changed = i3;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        x_2 composer2 = (x_2) composer;
+        ((Number) changed).intValue();
+        // The incoming changed value is read and dropped; the key is built from the fixed constant
+        // 433 instead.
+        int key = y_2.R(433);
+        a.a_2.a($modifier, $tmp0_rcvr, composer2, key, $$changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.compose;
+
+import a5.Function0;
+import a5.Function2;
+
+import b5.Lambda;
+
+import m0.x_2;
+import m0.y_2;
+
+import o4.Unit;
+
+import app.radio.PttMode;
+
+import x0.Modifier;
+
+public final class SwitchRowLambda extends Lambda implements Function2 {
+    public final float $alpha;
+    public final boolean $checked;
+    public final boolean $enabled;
+    public final PttMode $label;
+    public final Lambda $onPrimary;
+    public final Lambda $onSecondary;
+    public final Modifier $modifier;
+
+    public SwitchRowLambda(boolean z, boolean z2, PttMode pttMode, Function0 action, Function0 action2, float f, Modifier modifier, int i) {
+        super(2);
+        $enabled = z;
+        $checked = z2;
+        $label = pttMode;
+        // Both actions must be Lambda subclasses or these casts throw; invoke casts them back to
+        // Function0.
+        $onPrimary = (Lambda) action;
+        $onSecondary = (Lambda) action2;
+        $alpha = f;
+        $modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        x_2 p0_rcvr = (x_2) p0;
+        ((Number) p1).intValue();
+        // Arguments go out in constructor order, with the composer after $modifier and then a key
+        // built from the constant 1.
+        int key = y_2.R(1);
+        android.support.v4.media.session.b_2.e($enabled, $checked, $label, (Function0) $onPrimary, (Function0) $onSecondary, $alpha, $modifier, p0_rcvr, key);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.datastore;
+
+import a5.Function1;
+
+import android.content.Context;
+
+import p4.v_2;
+
+public final class StoreInitializer extends b5.Lambda implements Function1 {
+    public static final StoreInitializer INSTANCE = new StoreInitializer(1);
+
+    public StoreInitializer(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        b5.Intrinsics.f(context, "it");
+        // The context is only null-checked; every call returns the same v_2.d whatever context is
+        // passed.
+        return v_2.d;
+    }
+}

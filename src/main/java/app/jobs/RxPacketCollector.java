@@ -1,0 +1,107 @@
+package app.jobs;
+
+import android.util.Log;
+
+import androidx.lifecycle.h0_2;
+
+import app.audio.AudioSessionManager;
+import app.audio.JitterPacket;
+import app.audio.RxAudioProcessor;
+import app.audio.RxMonitor;
+
+import com.renmedor.android.viewmodel.RadioViewModel;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import continuations.Continuation;
+
+import coroutines.CoroutineBuilders;
+import coroutines.Job;
+
+import flow.FlowCollector;
+import flow.MutableStateFlowImpl;
+
+import intrinsics.Intrinsics;
+
+import core.Unit;
+
+import events.ConnectedEvent;
+import events.ConnectRequestEvent;
+import events.TalkerStartedEvent;
+import events.StopEvent;
+import events.ConnectionEvent;
+
+/**
+ * Kind 0 reacts to connection events. Any other kind receives encoded audio packets.
+ */
+public final class RxPacketCollector implements FlowCollector {
+    public final int kind;
+    public final RadioViewModel viewModel;
+
+    public RxPacketCollector(RadioViewModel radioViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = radioViewModel;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        Job job;
+        switch (this.kind) {
+            case 0:
+                ConnectionEvent connectionEvent = (ConnectionEvent) value;
+                boolean connected = connectionEvent instanceof ConnectedEvent;
+                RadioViewModel radioViewModel = this.viewModel;
+                if (connected) {
+                    // A connection starts RX through AudioStartCoroutine mode 1.
+                    CoroutineBuilders.launch(h0_2.p(radioViewModel), null, new AudioStartCoroutine(radioViewModel, null, 1), 3);
+                } else if (connectionEvent instanceof ConnectRequestEvent) {
+                    // Streams are stopped before release, and then polling is cancelled.
+                    radioViewModel.audioManager.stopStreams();
+                    radioViewModel.audioManager.release();
+                    Job pollingJob = radioViewModel.pollingJob;
+                    if (pollingJob != null) {
+                        pollingJob.cancel(null);
+                    }
+                } else if (connectionEvent instanceof TalkerStartedEvent) {
+                    // Any earlier polling job is cancelled first, so only one runs at a time.
+                    Job pollingJob = radioViewModel.pollingJob;
+                    if (pollingJob != null) {
+                        pollingJob.cancel(null);
+                    }
+                    radioViewModel.pollingJob = CoroutineBuilders.launch(h0_2.p(radioViewModel), null, new PollingLoop(2, null), 3);
+                } else if ((connectionEvent instanceof StopEvent) && (job = radioViewModel.pollingJob) != null) {
+                    job.cancel(null);
+                }
+                return Unit.INSTANCE;
+            default:
+                byte[] encodedData = (byte[]) value;
+                AudioSessionManager audioSessionManager = this.viewModel.audioManager;
+                Intrinsics.checkNotNullParameter(encodedData, "encodedData");
+                // Packets are dropped unless both the manager and the processor are active.
+                if (((Boolean) audioSessionManager.rxActive.getValue()).booleanValue()) {
+                    RxAudioProcessor rxAudioProcessor = audioSessionManager.rxProcessor;
+                    long currentTimeMillis = System.currentTimeMillis();
+                    ConcurrentLinkedQueue jitterBuffer = rxAudioProcessor.jitterBuffer;
+                    if (((Boolean) rxAudioProcessor.active.getValue()).booleanValue()) {
+                        rxAudioProcessor.packetsReceived++;
+                        jitterBuffer.offer(new JitterPacket(encodedData, currentTimeMillis));
+                        // Keeps the 6 newest packets. A 7th arrival evicts the oldest.
+                        while (jitterBuffer.size() > 6) {
+                            jitterBuffer.poll();
+                        }
+                        MutableStateFlowImpl bufferLevel = rxAudioProcessor.bufferLevel;
+                        Integer size = Integer.valueOf(jitterBuffer.size());
+                        bufferLevel.updateState(null, size);
+                        // Playback starts once 3 packets are queued. The flag is cleared first, so
+                        // playback launches only once per RX start.
+                        if (rxAudioProcessor.prebuffering && jitterBuffer.size() >= 3) {
+                            rxAudioProcessor.prebuffering = false;
+                            Log.i("RXAudioProcessor", "Prebuffering complete, starting playback");
+                            CoroutineBuilders.launch(rxAudioProcessor.scope, null, new RxMonitor(rxAudioProcessor, null, 0), 3);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

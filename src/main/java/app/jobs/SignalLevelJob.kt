@@ -1,0 +1,65 @@
+package app.jobs
+
+import app.lib.b0_2
+
+import com.renmedor.android.viewmodel.SettingsViewModel
+
+import app.radio.AudioInputSource
+import app.settings.SetFloatSettingLambda
+
+/** Stores a level for an audio input source, or animates towards a level. */
+internal class SignalLevelJob(
+    private val kind: Int,
+    private val state: Any,
+    private val level: Float,
+    private val target: Any,
+) {
+    suspend operator fun invoke(): Any? {
+        when (kind) {
+            0 -> {
+                val settingsRepo = (target as SettingsViewModel).audioSettingsRepository
+                // Sources map to setting keys out of order (0→2, 1→3, 2→0, 3→1), so reordering
+                // either enum silently writes the wrong setting.
+                when ((state as AudioInputSource).ordinal) {
+                    0 -> settingsRepo.dataStore.i(
+                        SetFloatSettingLambda(
+                            level,
+                            null,
+                            2
+                        )
+                    )
+
+                    1 -> settingsRepo.dataStore.i(
+                        SetFloatSettingLambda(
+                            level,
+                            null,
+                            3
+                        )
+                    )
+
+                    2 -> settingsRepo.dataStore.i(
+                        SetFloatSettingLambda(
+                            level,
+                            null,
+                            0
+                        )
+                    )
+
+                    3 -> settingsRepo.dataStore.i(
+                        SetFloatSettingLambda(
+                            level,
+                            null,
+                            1
+                        )
+                    )
+                }
+                return Unit
+            }
+
+            else -> {
+                (state as b0_2).c.a(level, target as v.i_2)
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package app.lib
+
+import androidx.compose.ui.platform.y2_2
+import com.renmedor.android.service.RenmeDorService
+import com.renmedor.android.viewmodel.SettingsViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import app.client.ServerConnection
+import app.diagnostics.DiagnosticSinkHolder
+import app.input.HandlerNode
+import app.layout.IndexMap
+import app.settings.ConnectionState
+import app.settings.ConnectRequestEvent
+import app.state.StateTransforms
+import app.ui.LockOwner
+
+/** Runs one of several suspending tasks, picked by [taskKind], against [target]. */
+class ServiceTask(
+    private val taskKind: Int,
+    private val target: Any?,
+    private val label: Int = 0
+) {
+
+    suspend operator fun invoke(
+        scope: Any?
+    ): Any? {
+        // taskKind decides how target is cast, so a target of the wrong type for its kind throws
+        // ClassCastException; every kind outside 0 to 7 falls to the last branch.
+        when (taskKind) {
+            7 -> {
+                val cont = target as LockOwner
+                cont.requestLock.lock(null)
+                return Unit
+            }
+
+            5 -> {
+                val cont = target as Flow<*>
+
+                // Collecting with no action keeps the flow's side effects running until it
+                // completes or the caller is cancelled.
+                cont.collect()
+                return Unit
+            }
+
+            0 -> {
+                // Move to the index held in label and reset the item placement.
+                val cont = target as ListState
+
+                cont.position.update(label, 0)
+                cont.position.lastKey = null
+
+                var it = cont.placement
+                it.items.clear()
+                it.indexMap = IndexMap.EMPTY
+                it.firstIndex = -1
+
+                cont.remeasurement?.h()
+                return Unit
+            }
+
+            6 -> {
+                val thisRef = target as ServerConnection
+                run {
+                    DiagnosticSinkHolder.sink.record()
+                    // Tear the connection down and report it as disconnected.
+                    thisRef.teardown()
+                    // State is set to DISCONNECTED before the event is emitted, so listeners of
+                    // the event already see the disconnected state.
+                    thisRef.updateState(ConnectionState.DISCONNECTED)
+                    thisRef.events.emit(ConnectRequestEvent)
+                }
+                return Unit
+            }
+
+            1 -> {
+                // delay is cancellable, so cancelling during these 2000 ms skips the callback.
+                delay(2000L)
+                val cont = target as () -> Unit
+                cont()
+                return Unit
+            }
+
+            2 -> {
+                val viewModel = target as SettingsViewModel
+
+                viewModel.settingsRepository.refresh()
+                viewModel.preferencesRepository.refresh()
+
+                return Unit
+            }
+
+            3 -> {
+                val thisRef = target as HandlerNode
+                thisRef.handler.invoke(thisRef)
+                return Unit
+            }
+
+            4 -> {
+                delay(16L)
+
+                // Only this kind returns the callback's result; every other kind returns Unit.
+                val thisRef = target as (Long) -> Any?
+                return thisRef(System.nanoTime())
+            }
+
+            else -> {
+                val service = target as com.renmedor.android.service.RenmeDorService
+
+                val networkState = service.networkManager.state
+
+                val audioState = service.audioManager.audioState
+
+                val attachedState = service.audioManager.attachedState
+
+                // combine emits nothing until all three flows have emitted once, then emits again
+                // on every change, so collecting it suspends until cancelled or all sources
+                // complete.
+                val flow = combine(
+                    networkState,
+                    audioState,
+                    attachedState,
+
+                    StateTransforms(4, null)
+                )
+
+                flow.collect(y2_2(3, service))
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.radio;
+
+public enum PttMode {
+    PUSH,
+    TOGGLE;
+    
+    PttMode() {
+    }
+}

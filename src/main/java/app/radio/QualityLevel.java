@@ -1,0 +1,12 @@
+package app.radio;
+
+/**
+ * Audio quality level.
+ */
+public enum QualityLevel {
+    STANDARD,
+    HIGH;
+    
+    QualityLevel() {
+    }
+}

@@ -1,0 +1,25 @@
+package app.settings;
+
+import app.voice.Step;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProfileSuspendContinuation2 extends ContinuationImpl {
+    public Object result;
+    public int state;
+    public final Step block;
+
+    public ProfileSuspendContinuation2(Step step, Continuation continuation) {
+        super(continuation);
+        this.block = step;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so run continues with this frame rather than allocating
+        // a new one.
+        this.state |= Integer.MIN_VALUE;
+        return this.block.run(null, this);
+    }
+}

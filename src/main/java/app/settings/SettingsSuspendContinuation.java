@@ -1,0 +1,24 @@
+package app.settings;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SettingsSuspendContinuation extends ContinuationImpl {
+    public SettingsRepository store;
+    public Object result;
+    public int state;
+    public final SettingsRepository dataStore;
+
+    public SettingsSuspendContinuation(SettingsRepository repository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.dataStore = repository;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so load reuses this frame and resumes from its
+        // saved state.
+        this.state |= Integer.MIN_VALUE;
+        return this.dataStore.load(this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.settings;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StoreSuspendContinuation extends ContinuationImpl {
+    public StoreRepository store;
+    public Object result;
+    public int state;
+    public final StoreRepository dataStore;
+
+    public StoreSuspendContinuation(StoreRepository repository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.dataStore = repository;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so load recognizes this frame as its own and continues
+        // from state instead of starting over.
+        this.state |= Integer.MIN_VALUE;
+        return this.dataStore.load(this);
+    }
+}
