@@ -6,7 +6,7 @@ import android.app.NotificationManager;
 
 import androidx.compose.ui.platform.l1_2;
 
-import component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.g_2;
 
@@ -17,7 +17,7 @@ import logging.DiagnosticSink;
 /**
  * Application entry point. Initializes Hilt and creates the notification channel.
  */
-public final class RenmeDorApplication extends Application implements ComponentProvider {
+public final class RenmeDorApplication extends Application implements GeneratedComponentManager<Object> {
 
     public boolean injected = false;
     public final g_2 componentManager = new g_2(new l1_2(20, this));
