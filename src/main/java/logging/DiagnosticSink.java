@@ -46,4 +46,24 @@ public final class DiagnosticSink {
     public static void logWarning(Object... parts) {
         warn(parts);
     }
+
+    public static void logEvent(Object... parts) {
+        debug(parts);
+    }
+
+    public static void logFailure(Object... parts) {
+        error(parts);
+    }
+
+    public static void logRouteChange(Object... parts) {
+        info(parts);
+    }
+
+    public static void logConnecting(Object... parts) {
+        info(parts);
+    }
+
+    public static void logBecomingNoisy(Object... parts) {
+        info(parts);
+    }
 }

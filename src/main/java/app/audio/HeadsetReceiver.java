@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.logging.DiagnosticSinkHolder;
+import logging.DiagnosticSink;
 
 /**
  * Re-routes audio through the monitor on SCO, wired headset and becoming-noisy broadcasts.
@@ -30,23 +30,23 @@ public final class HeadsetReceiver extends BroadcastReceiver {
                         // only logged.
                         int scoState = intent.getIntExtra(
                                 "android.media.extra.SCO_AUDIO_STATE", -1);
-                        DiagnosticSinkHolder.logEvent(new Object[0]);
+                        DiagnosticSink.logEvent(new Object[0]);
                         // SCO state: 0 disconnected, 1 connected, 2 connecting
                         if (scoState != 0) {
                             if (scoState == 1) {
-                                DiagnosticSinkHolder.logRouteChange();
+                                DiagnosticSink.logRouteChange();
                                 monitor.setRoute(AudioDevice.BLUETOOTH);
                                 return;
                             }
                             if (scoState == 2) {
-                                DiagnosticSinkHolder.logConnecting();
+                                DiagnosticSink.logConnecting();
                                 return;
                             }
                             return;
                         }
                         // On SCO disconnect the monitor's current route is re-applied instead of a
                         // fixed device.
-                        DiagnosticSinkHolder.logRouteChange();
+                        DiagnosticSink.logRouteChange();
                         {
                             AudioDevice curr =
                                     monitor.currentRoute();
@@ -60,10 +60,10 @@ public final class HeadsetReceiver extends BroadcastReceiver {
                         // A missing state (-1) is only logged and leaves the route unchanged.
                         int state = intent.getIntExtra("state", -1);
                         int mic = intent.getIntExtra("microphone", -1);
-                        DiagnosticSinkHolder.logEvent(new Object[0]);
+                        DiagnosticSink.logEvent(new Object[0]);
                         // Headset state: 0 unplugged, 1 plugged
                         if (state == 0) {
-                            DiagnosticSinkHolder.logRouteChange();
+                            DiagnosticSink.logRouteChange();
                             {
                                 AudioDevice curr3 =
                                         monitor.currentRoute();
@@ -72,7 +72,7 @@ public final class HeadsetReceiver extends BroadcastReceiver {
                             }
                         }
                         if (state == 1) {
-                            DiagnosticSinkHolder.logRouteChange();
+                            DiagnosticSink.logRouteChange();
                             {
 
                                 monitor.setRoute(AudioDevice.WIRED_HEADSET);
@@ -84,7 +84,7 @@ public final class HeadsetReceiver extends BroadcastReceiver {
                     return;
                 case -549244379:
                     if (action.equals("android.media.AUDIO_BECOMING_NOISY")) {
-                        DiagnosticSinkHolder.logBecomingNoisy(new Object[0]);
+                        DiagnosticSink.logBecomingNoisy(new Object[0]);
                         {
                             // The output is about to leave the headphones, so the current route is
                             // re-applied.

@@ -2,7 +2,7 @@ package app.audio;
 
 import android.os.Process;
 
-import app.logging.DiagnosticSinkHolder;
+import logging.DiagnosticSink;
 
 public final class ThreadPriority {
 
@@ -12,9 +12,9 @@ public final class ThreadPriority {
         try {
             Process.setThreadPriority(-19);
             Process.getThreadPriority(Process.myTid());
-            DiagnosticSinkHolder.logEvent(new Object[0]);
+            DiagnosticSink.logEvent(new Object[0]);
         } catch (Exception e) {
-            DiagnosticSinkHolder.logFailure(new Object[0]);
+            DiagnosticSink.logFailure(new Object[0]);
         }
     }
 }

@@ -53,6 +53,9 @@ public final class NativeAudioEngine {
     // Native handle
     public long handle;
 
+    // Receives each captured TX frame
+    public TxAudioCallback txCallback;
+
     /**
      * Create and initialize native audio engine.
      *
@@ -190,11 +193,13 @@ public final class NativeAudioEngine {
     /**
      * Register the TX callback with the native engine.
      * <p>
-     * The native engine receives this engine instance as the callback target.
+     * The native engine receives this engine instance as the callback target and calls
+     * {@link #onTxFrame} on its capture thread; each frame goes on to the given callback.
      *
      * @param callback TX audio callback
      */
     public final void setTxCallback(TxAudioCallback callback) {
+        txCallback = callback;
         if (handle == 0) {
             Log.w("NativeAudioEngine", "Cannot set TX callback: engine not initialized");
             return;
@@ -202,6 +207,14 @@ public final class NativeAudioEngine {
 
         nativeSetTXCallback(handle, this);
         Log.i("NativeAudioEngine", "TX callback registered");
+    }
+
+    // Called by native code with one captured frame: 320 samples (20 ms at 16 kHz mono)
+    private void onTxFrame(short[] frame) {
+        TxAudioCallback callback = txCallback;
+        if (callback != null) {
+            callback.onTxAudio(frame);
+        }
     }
 
     /**

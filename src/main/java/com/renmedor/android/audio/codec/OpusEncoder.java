@@ -5,10 +5,10 @@ import logging.DiagnosticSink;
 import app.audio.ThreadPriority;
 
 /**
- * JNI wrapper for Opus encoder with complexity control.
+ * JNI wrapper for Opus encoder with bitrate control.
  * <p>
  * Features:
- * - Configurable complexity
+ * - Configurable bitrate
  * - Thread priority boost
  * - Error handling
  */
@@ -44,11 +44,11 @@ public final class OpusEncoder {
      * <p>
      * Must be called before encoding frames.
      *
-     * @param complexity Encoding complexity
-     * @return           true if successful, false otherwise
+     * @param bitrate Encoder bitrate in bit/s
+     * @return        true if successful, false otherwise
      */
-    public boolean initialize(int complexity) {
-        // A repeated call ignores the new complexity. Release first to change it.
+    public boolean initialize(int bitrate) {
+        // A repeated call ignores the new bitrate. Release first to change it.
         if (initialized) {
             DiagnosticSink.warn(new Object[0]);
             return true;
@@ -60,7 +60,7 @@ public final class OpusEncoder {
             handle = nativeCreate(
                     16000,      // 16 kHz sample rate
                     1,          // Mono
-                    complexity
+                    bitrate
             );
 
             if (handle == 0) {
@@ -138,7 +138,7 @@ public final class OpusEncoder {
     }
 
     /** Create native Opus encoder. */
-    private native long nativeCreate(int sampleRate, int channels, int complexity);
+    private native long nativeCreate(int sampleRate, int channels, int bitrate);
 
     /** Destroy native Opus encoder. */
     private native void nativeDestroy(long handle);
