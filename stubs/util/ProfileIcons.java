@@ -3,15 +3,19 @@ package util;
 import kotlin.ranges.RangesKt;
 
 /**
- * Stand-in for a Kotlin stdlib ranges helper that the code names util.ProfileIcons (only the member
- * the audio engine calls); hands on to kotlin.ranges.RangesKt.
+ * Stand-in for a Kotlin stdlib ranges helper that the code names util.ProfileIcons (the members its
+ * callers use); hands on to kotlin.ranges.RangesKt.
  */
-public final class ProfileIcons {
+public class ProfileIcons {
 
-    private ProfileIcons() {
+    protected ProfileIcons() {
     }
 
     public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.jvm.functions.Function0 (same interface as a5.a_2).
+package a5;
+
+public interface Function0 extends a5.a_2 {
+}

@@ -1,0 +1,46 @@
+// Kotlin role of the merged class w1_2: one SuspendLambda (u4.i_2) and Function2 per kind; each owner adds its kind's body to j.
+package androidx.compose.material3;
+
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class w1_2 extends u4.i_2 implements a5.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    /** The label to resume at. */
+    public int label;
+    /** The receiver the lambda was started on. */
+    public Object receiver;
+
+    public w1_2(Object first, Object second, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public w1_2(int kind, Object first, Continuation completion) {
+        this(first, null, completion, kind);
+    }
+
+    @Override
+    public Continuation b(Object value, Continuation completion) {
+        w1_2 created = new w1_2(first, second, completion, kind);
+        created.receiver = value;
+        return created;
+    }
+
+    @Override
+    public Object E(Object value, Object completion) {
+        return ((w1_2) b(value, (Continuation) completion)).j(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object j(Object result) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("no body for kind " + kind);
+        }
+    }
+}

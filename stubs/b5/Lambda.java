@@ -1,0 +1,8 @@
+// Stand-in name for kotlin.jvm.internal.Lambda (same class as b5.j_2).
+package b5;
+
+public abstract class Lambda extends b5.j_2 {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.jvm.functions.Function1 (same interface as a5.c_2).
+package functions;
+
+public interface Action1 extends a5.c_2 {
+}

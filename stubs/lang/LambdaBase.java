@@ -1,0 +1,8 @@
+// Stand-in name for kotlin.jvm.internal.Lambda (same class as b5.j_2).
+package lang;
+
+public abstract class LambdaBase extends b5.j_2 {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}
