@@ -25,11 +25,11 @@ import intrinsics.Intrinsics;
 
 import core.Unit;
 
-import events.ConnectedEvent;
-import events.ConnectRequestEvent;
-import events.TalkerStartedEvent;
-import events.StopEvent;
-import events.ConnectionEvent;
+import app.events.ConnectedEvent;
+import app.events.ConnectRequestEvent;
+import app.events.TalkerStartedEvent;
+import app.events.StopEvent;
+import app.events.ConnectionEvent;
 
 /**
  * Kind 0 reacts to connection events. Any other kind receives encoded audio packets.

@@ -11,8 +11,8 @@ import app.client.ServerConnection
 import app.diagnostics.DiagnosticSinkHolder
 import app.input.HandlerNode
 import app.layout.IndexMap
-import app.settings.ConnectionState
-import app.settings.ConnectRequestEvent
+import app.events.ConnectionState
+import app.events.ConnectRequestEvent
 import app.state.StateTransforms
 import app.ui.LockOwner
 

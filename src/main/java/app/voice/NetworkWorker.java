@@ -16,9 +16,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import messages.AuthResponse;
-import messages.HeartbeatMessage;
-import protocol.ProtocolMessage;
+import app.protocol.AuthResponse;
+import app.protocol.HeartbeatMessage;
+import app.protocol.ProtocolMessage;
 
 import java.io.PrintWriter;
 import java.net.DatagramPacket;
