@@ -30,7 +30,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
             // The listener may be null. The state flags are updated regardless.
             DeviceChangeHandler deviceChangeHandler = mgr.listener;
             if (deviceChangeHandler != null) {
-                deviceChangeHandler.I(FocusChange.DUCK);
+                deviceChangeHandler.invoke(FocusChange.DUCK);
             }
             Log.i("AudioFocusManager", "Audio focus ducking");
             return;
@@ -43,7 +43,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                     audioModeActive.i(null, Boolean.FALSE);
                     DeviceChangeHandler h4 = mgr.listener;
                     if (h4 != null) {
-                        h4.I(FocusChange.GAINED);
+                        h4.invoke(FocusChange.GAINED);
                     }
                     Log.i("AudioFocusManager", "Audio focus gained");
                 }
@@ -54,7 +54,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                 audioModeActive.i(null, Boolean.FALSE);
                 DeviceChangeHandler h7 = mgr.listener;
                 if (h7 != null) {
-                    h7.I(FocusChange.LOST);
+                    h7.invoke(FocusChange.LOST);
                 }
                 Log.w("AudioFocusManager", "Audio focus lost permanently");
             }
@@ -63,7 +63,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
             audioModeActive.i(null, Boolean.FALSE);
             DeviceChangeHandler h10 = mgr.listener;
             if (h10 != null) {
-                h10.I(FocusChange.LOST_TRANSIENT);
+                h10.invoke(FocusChange.LOST_TRANSIENT);
             }
             Log.w("AudioFocusManager", "Audio focus lost transiently");
         }

@@ -5,28 +5,27 @@ import android.media.AudioAttributes
 import android.media.AudioFocusRequest
 import android.media.AudioManager
 import android.util.Log
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import n5.f0_2
+import n5.s_2
 
 class AudioFocusManager(context: Context) {
 
     private val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
 
-    private val _focusGranted = MutableStateFlow(false)
-    private val focusGranted: StateFlow<Boolean> = _focusGranted.asStateFlow()
+    @JvmField val focusHeld = f0_2(false)
+    private val focusGranted: StateFlow<Any?> = s_2(focusHeld)
 
-    private val _audioModeActive = MutableStateFlow(false)
-    private val audioModeActive: StateFlow<Boolean> = _audioModeActive.asStateFlow()
+    @JvmField val audioModeActive = f0_2(false)
 
     private var audioFocusRequest: AudioFocusRequest? = null
 
     private val audioFocusChangeListener = AudioFocusListener(this)
-    var onFocusChanged: DeviceChangeHandler? = null
+    @JvmField var listener: DeviceChangeHandler? = null
 
     fun requestAudioFocus(): Boolean {
         // Idempotent while focus is held: returns true without issuing a second request.
-        if (_focusGranted.value) {
+        if (focusHeld.value == true) {
             Log.d(TAG, "Audio focus already held")
             return true
         }
@@ -51,7 +50,7 @@ class AudioFocusManager(context: Context) {
         val result = audioManager.requestAudioFocus(audioFocusRequest!!)
 
         return if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-            _focusGranted.value = true
+            focusHeld.value = true
             Log.i(TAG, "Audio focus granted")
             true
         } else {
@@ -62,7 +61,7 @@ class AudioFocusManager(context: Context) {
 
     fun releaseAudioFocus() {
         // Does nothing unless focus was granted, so repeated calls are harmless.
-        if (!_focusGranted.value) return
+        if (focusHeld.value != true) return
 
         Log.i(TAG, "Releasing audio focus...")
 
@@ -71,9 +70,9 @@ class AudioFocusManager(context: Context) {
         }
 
         audioFocusRequest = null
-        _focusGranted.value = false
+        focusHeld.value = false
         // Only the flag is cleared; the system audio mode changes solely through setAudioMode.
-        _audioModeActive.value = false
+        audioModeActive.value = false
 
         Log.i(TAG, "Audio focus released")
     }

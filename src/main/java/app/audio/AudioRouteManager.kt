@@ -1,28 +1,28 @@
 package app.audio
 
-import a6.a_2
 import android.content.Context
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import logging.DiagnosticSink
+import n5.f0_2
+import n5.s_2
 
-class AudioRouteManager(private val context: Context) {
+class AudioRouteManager(@JvmField val context: Context) {
 
     private val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
 
     /**
      * Starts as EARPIECE whatever hardware is attached, until setRoute is called.
      */
-    private val _currentRoute = MutableStateFlow(AudioDevice.EARPIECE)
-    private val currentRoute: StateFlow<AudioDevice> = _currentRoute.asStateFlow()
+    @JvmField val activeDevice = f0_2(AudioDevice.EARPIECE)
+    @JvmField val currentDevice = s_2(activeDevice)
 
-    var onRouteChanged: DeviceChangeHandler? = null
+    @JvmField var deviceChangeListener: DeviceChangeHandler? = null
 
     var scoStarted = false
 
-    private val deviceCallback = HeadsetReceiver(this)
+    @JvmField val receiver = HeadsetReceiver(this)
+    @JvmField var receiverRegistered = false
 
     /**
      * Checked in priority order and the first match wins, so a wired headset with speakerphone on
@@ -30,19 +30,19 @@ class AudioRouteManager(private val context: Context) {
      */
     fun getCurrentRoute(): AudioDevice = when {
         audioManager.isBluetoothScoOn -> {
-            a_2.i()
+            DiagnosticSink.debug()
             AudioDevice.BLUETOOTH
         }
         isWiredHeadsetConnected() -> {
-            a_2.i()
+            DiagnosticSink.debug()
             AudioDevice.WIRED_HEADSET
         }
         audioManager.isSpeakerphoneOn -> {
-            a_2.i()
+            DiagnosticSink.debug()
             AudioDevice.SPEAKER
         }
         else -> {
-            a_2.i()
+            DiagnosticSink.debug()
             AudioDevice.EARPIECE
         }
     }
@@ -71,10 +71,10 @@ class AudioRouteManager(private val context: Context) {
      * nothing.
      */
     fun setRoute(route: AudioDevice) {
-        if (route != _currentRoute.value) {
-            a_2.m()
-            _currentRoute.value = route
-            onRouteChanged?.invoke(route)
+        if (route != activeDevice.value) {
+            DiagnosticSink.info()
+            activeDevice.value = route
+            deviceChangeListener?.invoke(route)
         }
     }
 }

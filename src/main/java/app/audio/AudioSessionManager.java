@@ -8,8 +8,11 @@ import com.renmedor.android.audio.NativeAudioEngine;
 import com.renmedor.android.audio.codec.OpusEncoder;
 
 import k5.e0_2;
-import k5.w0_2;
 import k5.y_2;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import n5.f0_2;
 import n5.s_2;
@@ -59,9 +62,9 @@ public final class AudioSessionManager {
         this.rxProcessor = rxProcessor;
         this.focusManager = focusManager;
         this.deviceMonitor = deviceMonitor;
-        r5.d_2 defaultDispatcher = e0_2.a;
-        l5.d_2 mainDispatcher = p5.m_2.a;
-        w0_2 job = y_2.b();
+        CoroutineDispatcher defaultDispatcher = e0_2.a;
+        MainCoroutineDispatcher mainDispatcher = p5.m_2.a;
+        CompletableJob job = y_2.b();
         this.scope = y_2.a(p4.b_2.u(mainDispatcher, job));
         Boolean initial = Boolean.FALSE;
         // Every flag starts false. startTx refuses to run until init is set true.
@@ -141,6 +144,17 @@ public final class AudioSessionManager {
         txActive.i(null, Boolean.TRUE);
         Log.i("AudioManager", "TX started successfully");
         return true;
+    }
+
+    // Stops both directions (on disconnect).
+    public final void stopStreams() {
+        stopTx();
+        stopRx();
+    }
+
+    // Gives the audio focus back (on disconnect, after stopStreams).
+    public final void release() {
+        this.focusManager.releaseAudioFocus();
     }
 
     public final void stopRx() {

@@ -7,11 +7,15 @@ import app.voice.NetworkWorker;
 
 import k5.y_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves two callbacks, chosen by branch: 0 takes a FocusChange, any other value an
  * AudioDevice. A mismatched argument throws ClassCastException.
  */
-public final class DeviceChangeHandler extends b5.j_2 implements a5.c_2 {
+public final class DeviceChangeHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int branch;
     public final AudioSessionManager session;
 
@@ -22,7 +26,7 @@ public final class DeviceChangeHandler extends b5.j_2 implements a5.c_2 {
     }
 
     @Override
-    public final Object I(Object arg) {
+    public final Object invoke(Object arg) {
         switch (branch) {
             case 0:
                 return invokeFocusChange((FocusChange) arg);
@@ -34,7 +38,7 @@ public final class DeviceChangeHandler extends b5.j_2 implements a5.c_2 {
     // Handles the focus change in a coroutine launched on the session scope.
     private Object invokeFocusChange(FocusChange focusChange) {
         y_2.p(this.session.scope, null, new NetworkWorker(focusChange, this.session, null, 1), 3);
-        return o4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     // Logs the new device and, while TX is active, re-reads the TX gain
@@ -53,6 +57,6 @@ public final class DeviceChangeHandler extends b5.j_2 implements a5.c_2 {
             Log.i("TXAudioProcessor", "TX gain updated to " + gain + " dB");
             Log.i("AudioManager", "Applied new TX gain: " + gain + " dB for " + newDevice + " during active transmission");
         }
-        return o4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class HeadsetReceiver extends BroadcastReceiver {
                         DiagnosticSink.logRouteChange();
                         {
                             AudioDevice curr =
-                                    monitor.currentRoute();
+                                    monitor.getCurrentRoute();
                             monitor.setRoute(curr);
                             return;
                         }
@@ -66,7 +66,7 @@ public final class HeadsetReceiver extends BroadcastReceiver {
                             DiagnosticSink.logRouteChange();
                             {
                                 AudioDevice curr3 =
-                                        monitor.currentRoute();
+                                        monitor.getCurrentRoute();
                                 monitor.setRoute(curr3);
                                 return;
                             }
@@ -89,7 +89,7 @@ public final class HeadsetReceiver extends BroadcastReceiver {
                             // The output is about to leave the headphones, so the current route is
                             // re-applied.
                             AudioDevice curr6 =
-                                    monitor.currentRoute();
+                                    monitor.getCurrentRoute();
                             monitor.setRoute(curr6);
                             return;
                         }

@@ -9,32 +9,36 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import n5.f0_2
+import n5.s_2
 import java.util.concurrent.ConcurrentLinkedQueue
 
 class RxAudioProcessor(
-    private val audioEngine: NativeAudioEngine,
-    private val decoder: OpusDecoder,
+    @JvmField val audioEngine: NativeAudioEngine,
+    @JvmField val decoder: OpusDecoder,
 ) {
-    private val scope = CoroutineScope(Dispatchers.Default + Job())
+    @JvmField val scope = CoroutineScope(Dispatchers.Default + Job())
 
-    private val _running = MutableStateFlow(false)
+    @JvmField val active = f0_2(false)
 
     private val _level = MutableStateFlow(0f)
-    val level: StateFlow<Float> = _level.asStateFlow()
+    @JvmField val levelFlow = s_2(_level)
 
-    private val _bufferedCount = MutableStateFlow(0)
-    private val bufferedCount: StateFlow<Int> = _bufferedCount.asStateFlow()
+    @JvmField val bufferLevel = f0_2(0)
+    private val bufferedCount: StateFlow<Any?> = s_2(bufferLevel)
 
-    private val packetQueue = ConcurrentLinkedQueue<JitterPacket>()
+    @JvmField val packetQueue = ConcurrentLinkedQueue<JitterPacket>()
     private var expectedSequence = 0
-    private var buffering = true
-    private var packetsReceived = 0L
+    @JvmField var prebuffering = true
+    @JvmField var packetsReceived = 0L
+    @JvmField var packetsDecoded = 0L
+    @JvmField var frameCounter = 0
+    @JvmField var startTimeMillis = 0L
     private var packetsLost = 0L
     private var lastPacketTime = 0L
 
     private suspend fun runPlaybackLoop() {
-        while (_running.value) {
+        while (active.value == true) {
             val packet = takeNextPacket()
             if (packet != null) {
                 try {
@@ -52,7 +56,7 @@ class RxAudioProcessor(
                         _level.value = avgLevel
 
                         audioEngine.queueRxAudio(pcmData)
-                        _bufferedCount.value = audioEngine.getRxBufferLevel()
+                        bufferLevel.value = audioEngine.getRxBufferLevel()
                     } else {
                         Log.w(TAG, "Opus decoding failed for sequence ${packet.sequence}")
                         playConcealment()
@@ -66,9 +70,9 @@ class RxAudioProcessor(
                 // as activity.
                 lastPacketTime = System.currentTimeMillis()
             } else {
-                // An empty queue is treated as loss only after buffering ends. While buffering it
-                // just waits.
-                if (!buffering) {
+                // An empty queue is treated as loss only after buffering ends, and once playback
+                // holds less than one 20 ms frame. While buffering it just waits.
+                if (!prebuffering && audioEngine.getRxBufferLevel() < 320) {
                     Log.w(TAG, "Buffer underrun, using PLC")
                     playConcealment()
                     packetsLost++
@@ -80,14 +84,14 @@ class RxAudioProcessor(
     }
 
     // Logs stalls and loss statistics once a second while running.
-    private suspend fun monitorStats() {
-        while (_running.value) {
+    suspend fun monitorStats() {
+        while (active.value == true) {
             delay(1000)
             // 500 ms without a packet switches back to buffering, which stops concealment in the
             // playback loop.
-            if (System.currentTimeMillis() - lastPacketTime > 500L && !buffering) {
+            if (System.currentTimeMillis() - lastPacketTime > 500L && !prebuffering) {
                 Log.w(TAG, "Playback stalled, rebuffering...")
-                buffering = true
+                prebuffering = true
             }
             val received = packetsReceived
             // Logs only when the count happens to be a nonzero multiple of 50 at the moment it is
@@ -101,11 +105,11 @@ class RxAudioProcessor(
         }
     }
 
-    // Returns the packet with the expected sequence, skipping ahead over lost ones.
+    // Returns the oldest queued packet: packets carry no sequence of their own, so they play in
+    // the order they arrived.
     fun takeNextPacket(): JitterPacket? {
-        val it = packetQueue.find { it.sequence == expectedSequence }
+        val it = packetQueue.poll()
         if (it != null) {
-            packetQueue.remove(it)
             expectedSequence++
             return it
         } else {
@@ -136,16 +140,16 @@ class RxAudioProcessor(
 
     fun stop() {
         // Does nothing if already stopped.
-        if (!_running.value) return
+        if (active.value != true) return
 
         Log.i(TAG, "Stopping RX audio processor...")
 
         audioEngine.stopRx()
         decoder.release()
 
-        _running.value = false
+        active.value = false
         _level.value = 0f
-        _bufferedCount.value = 0
+        bufferLevel.value = 0
         packetQueue.clear()
 
         // Uses the same formula as the periodic stats, and is 0 before any packet arrives.
@@ -156,7 +160,11 @@ class RxAudioProcessor(
         Log.i(TAG, "RX stopped - Stats: $packetsReceived packets, $packetsLost lost (%.2f%%), 0 late".format(lossRate))
     }
 
-    private companion object {
-        const val TAG = "RXAudioProcessor"
+    companion object {
+        private const val TAG = "RXAudioProcessor"
+
+        // The playback loop, started by RxMonitor mode 0 once prebuffering completes
+        @JvmStatic
+        suspend fun startAudioLoop(processor: RxAudioProcessor) = processor.runPlaybackLoop()
     }
 }

@@ -2,14 +2,16 @@ package app.audio;
 
 import android.util.Log;
 
-import app.settings.ui.RxAudioSource;
+import app.settings.ui.RxLevelSource;
 
 import com.renmedor.android.audio.NativeAudioEngine;
 import com.renmedor.android.audio.codec.OpusEncoder;
 
 import k5.e0_2;
-import k5.w0_2;
 import k5.y_2;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import n5.f0_2;
 import n5.s_2;
@@ -25,7 +27,7 @@ public final class TxAudioProcessor {
 
     public final OpusEncoder encoder;
 
-    public RxAudioSource statsProvider;
+    public RxLevelSource statsProvider;
 
     public final s_2 gainView;
 
@@ -42,8 +44,8 @@ public final class TxAudioProcessor {
     public TxAudioProcessor(NativeAudioEngine nativeEngine, OpusEncoder encoder) {
         this.nativeEngine = nativeEngine;
         this.encoder = encoder;
-        r5.d_2 dispatcher = e0_2.a;
-        w0_2 job = y_2.b();
+        CoroutineDispatcher dispatcher = e0_2.a;
+        CompletableJob job = y_2.b();
         this.scope = y_2.a(p4.b_2.u(dispatcher, job));
         f0_2 runningState = w_2.b(Boolean.FALSE);
         this.running = runningState;

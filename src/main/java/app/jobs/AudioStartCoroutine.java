@@ -20,20 +20,20 @@ import java.util.Objects;
 
 import functions.ComposableContent;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.MutableStateFlowImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import logging.DiagnosticSink;
 
 import support.ProfileIcons;
 
-import tasks.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Mode 0 initializes the audio system. Any other mode starts RX. Both modes share this class.
@@ -88,9 +88,9 @@ public final class AudioStartCoroutine extends SuspendLambda implements Composab
                 ProfileIcons.throwOnFailure(result);
                 RadioViewModel viewModel = this.viewModel;
                 AudioSessionManager audioManager = viewModel.audioManager;
-                AudioRouteManager routeManager = audioManager.routeManager;
-                NativeAudioEngine engine = audioManager.engine;
-                MutableStateFlowImpl initialized = audioManager.initialized;
+                AudioRouteManager routeManager = audioManager.deviceMonitor;
+                NativeAudioEngine engine = audioManager.nativeEngine;
+                MutableStateFlowImpl initialized = audioManager.init;
                 // An already initialized system only logs a warning, but it still reaches the
                 // event listener setup below.
                 if ((Boolean) initialized.getValue()) {
@@ -102,7 +102,7 @@ public final class AudioStartCoroutine extends SuspendLambda implements Composab
                     if (!engine.initialize()) {
                         Log.e("AudioManager", "Failed to initialize native audio engine");
                     } else {
-                        audioManager.focusManager.setActive(true);
+                        audioManager.focusManager.setAudioMode(true);
                         // The handler is only installed when the receiver is not yet registered.
                         // Otherwise it is discarded.
                         DeviceChangeHandler handler = new DeviceChangeHandler(audioManager, 1);
@@ -124,7 +124,7 @@ public final class AudioStartCoroutine extends SuspendLambda implements Composab
                             routeManager.receiverRegistered = true;
                             // Seeds the active device right away instead of waiting for the first
                             // broadcast.
-                            AudioDevice device = routeManager.detectActiveDevice();
+                            AudioDevice device = routeManager.getCurrentRoute();
                             activeDevice.updateState(null, device);
                             Objects.toString(activeDevice.getValue());
                             Object[] args = new Object[0];
@@ -135,12 +135,12 @@ public final class AudioStartCoroutine extends SuspendLambda implements Composab
                         initialized.updateState(null, Boolean.TRUE);
                         Log.i("AudioManager", "Audio system initialized successfully");
                         Log.i("AudioManager", "Hardware sample rate: " + engine.getSampleRate() + " Hz");
-                        Log.i("AudioManager", "Current audio device: " + routeManager.deviceTracker.currentDevice.getValue());
+                        Log.i("AudioManager", "Current audio device: " + routeManager.currentDevice.getValue());
                     }
                 }
                 // Replaced on every run, including runs where the engine failed.
                 TxGainSource listener = new TxGainSource(viewModel, 6);
-                audioManager.eventListener = listener;
+                audioManager.gainSource = listener;
                 return Unit.INSTANCE;
             }
             default: {
@@ -150,13 +150,13 @@ public final class AudioStartCoroutine extends SuspendLambda implements Composab
                 MutableStateFlowImpl rxActive = audioManager.rxActive;
                 // Checks run in order: not initialized, then already active, then audio focus.
                 // Each failure stops with only a log.
-                if (!(Boolean) audioManager.initialized.getValue()) {
+                if (!(Boolean) audioManager.init.getValue()) {
                     Log.e("AudioManager", "Cannot start RX: audio system not initialized");
                 } else if ((Boolean) rxActive.getValue()) {
                     Log.w("AudioManager", "RX already active");
                 } else {
                     Log.i("AudioManager", "Starting RX...");
-                    if (!focusManager.requestFocus()) {
+                    if (!focusManager.requestAudioFocus()) {
                         Log.e("AudioManager", "Failed to acquire audio focus");
                     } else {
                         RxAudioProcessor processor = audioManager.rxProcessor;
@@ -172,14 +172,14 @@ public final class AudioStartCoroutine extends SuspendLambda implements Composab
                             if (!decoder.initialize()) {
                                 Log.e("RXAudioProcessor", "Failed to initialize Opus decoder");
                             } else {
-                                if (processor.engine.startRxStream()) {
+                                if (processor.audioEngine.startRx()) {
                                     // The processor is marked active, then prebuffering restarts
                                     // with cleared counters and an empty buffer. The start time is
                                     // set before the monitor launches.
                                     processorActive.updateState(null, Boolean.TRUE);
                                     processor.prebuffering = true;
                                     processor.frameCounter = 0;
-                                    processor.jitterBuffer.clear();
+                                    processor.packetQueue.clear();
                                     processor.packetsReceived = 0L;
                                     processor.packetsDecoded = 0L;
                                     processor.startTimeMillis = System.currentTimeMillis();
@@ -199,7 +199,7 @@ public final class AudioStartCoroutine extends SuspendLambda implements Composab
                             Log.e("AudioManager", "Failed to start RX processor");
                             // Focus is kept while TX is active, because TX still needs it.
                             if (!(Boolean) audioManager.txActive.getValue()) {
-                                focusManager.abandonFocus();
+                                focusManager.releaseAudioFocus();
                             }
                         } else {
                             Log.w("RXAudioProcessor", "RX already active");

@@ -13,17 +13,17 @@ import com.renmedor.android.viewmodel.RadioViewModel;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.MutableStateFlowImpl;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.events.ConnectedEvent;
 import app.events.ConnectRequestEvent;
@@ -81,7 +81,7 @@ public final class RxPacketCollector implements FlowCollector {
                 if (((Boolean) audioSessionManager.rxActive.getValue()).booleanValue()) {
                     RxAudioProcessor rxAudioProcessor = audioSessionManager.rxProcessor;
                     long currentTimeMillis = System.currentTimeMillis();
-                    ConcurrentLinkedQueue jitterBuffer = rxAudioProcessor.jitterBuffer;
+                    ConcurrentLinkedQueue jitterBuffer = rxAudioProcessor.packetQueue;
                     if (((Boolean) rxAudioProcessor.active.getValue()).booleanValue()) {
                         rxAudioProcessor.packetsReceived++;
                         jitterBuffer.offer(new JitterPacket(encodedData, currentTimeMillis));

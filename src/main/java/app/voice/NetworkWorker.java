@@ -40,7 +40,7 @@ import java.util.List;
  *   <li>7: sends a payload as a UDP datagram prefixed with a sequence number.</li>
  * </ul>
  */
-public final class NetworkWorker extends SuspendLambda implements Function2 {
+public final class NetworkWorker extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /** Selects which body runs. */
     public final int kind;

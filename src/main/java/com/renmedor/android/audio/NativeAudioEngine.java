@@ -77,6 +77,10 @@ public final class NativeAudioEngine {
         }
 
         Log.i("NativeAudioEngine", "Native audio engine initialized successfully");
+        // A TX callback given before the engine existed is registered now.
+        if (txCallback != null) {
+            setTxCallback(txCallback);
+        }
         // The handle is already set here, so this reports the hardware rate rather than the 48000
         // fallback.
         Log.i("NativeAudioEngine", "Hardware sample rate: " + getSampleRate() + " Hz");

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 public class NativeAudioEngineTest {
 
     // Raw 16-bit little-endian mono: a 440 Hz tone at 16 kHz
-    static File tone(int samples) throws Exception {
+    public static File tone(int samples) throws Exception {
         ByteBuffer pcm = ByteBuffer.allocate(samples * 2).order(ByteOrder.LITTLE_ENDIAN);
         for (int i = 0; i < samples; i++) {
             pcm.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / 16000.0)));
@@ -34,7 +34,7 @@ public class NativeAudioEngineTest {
         return file;
     }
 
-    static short[] read(File file) throws Exception {
+    public static short[] read(File file) throws Exception {
         ByteBuffer pcm = ByteBuffer.wrap(Files.readAllBytes(file.toPath())).order(ByteOrder.LITTLE_ENDIAN);
         short[] samples = new short[pcm.remaining() / 2];
         pcm.asShortBuffer().get(samples);
@@ -42,7 +42,7 @@ public class NativeAudioEngineTest {
     }
 
     // Best normalised correlation of b against a, over lags up to 640 samples
-    static double similarity(short[] a, short[] b, int length) {
+    public static double similarity(short[] a, short[] b, int length) {
         double best = 0;
         for (int lag = 0; lag <= 640; lag++) {
             double ab = 0, aa = 0, bb = 0;
