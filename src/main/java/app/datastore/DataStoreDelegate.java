@@ -1,23 +1,23 @@
 package app.datastore;
 
-import app.ui.actions.q_2;
+import app.ui.actions.DispatchLambda;
 
-import a5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
 import androidx.compose.material3.w1_2;
 
 import app.voice.a0_2;
-import app.voice.h_2;
+import app.voice.Serializer;
 
 import b5.Intrinsics;
 
-import h5.d_2;
+import kotlin.reflect.KProperty;
 
 import java.util.List;
 
-import k5.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import p1.e_2;
 
@@ -29,11 +29,11 @@ public final class DataStoreDelegate {
 
     public final String fileName;
 
-    public final h_2 serializer;
+    public final Serializer serializer;
 
     public final Function1 migrationsProvider;
 
-    public final w_2 scope;
+    public final CoroutineScope scope;
 
     /**
      * volatile lets the unlocked read in getValue see a store fully published by another thread.
@@ -43,9 +43,9 @@ public final class DataStoreDelegate {
     public final Object lock;
 
     public DataStoreDelegate(String fileName,
-                             h_2 serializer,
+                             Serializer serializer,
                              Function1 migrationsProvider,
-                             w_2 scope) {
+                             CoroutineScope scope) {
         this.fileName = fileName;
         this.serializer = serializer;
         this.migrationsProvider = migrationsProvider;
@@ -54,7 +54,7 @@ public final class DataStoreDelegate {
     }
 
     public final a0_2 getValue(Context context,
-                               d_2 property) {
+                               KProperty property) {
         Intrinsics.f(property, "property");
 
         a0_2 store = this.cachedStore;
@@ -62,19 +62,19 @@ public final class DataStoreDelegate {
             // Double-checked locking so the store is created only once.
             synchronized (this.lock) {
                 if (this.cachedStore == null) {
-                    // Only the application context reaches the migrations provider and q_2, never
+                    // Only the application context reaches the migrations provider and DispatchLambda, never
                     // the context the caller passed.
                     Context applicationContext = context.getApplicationContext();
-                    h_2 serializerInstance = this.serializer;
+                    Serializer serializerInstance = this.serializer;
                     Function1 migrations = this.migrationsProvider;
                     Intrinsics.e(applicationContext, "applicationContext");
                     // The migrations are computed once, on first access; what the provider would
                     // return on later calls is never used.
                     List migrationList = (List) migrations.invoke(applicationContext);
 
-                    w_2 storeScope = this.scope;
+                    CoroutineScope storeScope = this.scope;
 
-                    q_2 produceFile = new q_2(applicationContext, 1, this);
+                    DispatchLambda produceFile = new DispatchLambda(applicationContext, 1, this);
 
                     Intrinsics.f(migrationList, "migrations");
                     a6.a_2 corruptionHandler = new a6.a_2(13);

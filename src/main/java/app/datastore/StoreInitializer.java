@@ -1,12 +1,12 @@
 package app.datastore;
 
-import a5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
 import p4.v_2;
 
-public final class StoreInitializer extends b5.Lambda implements Function1 {
+public final class StoreInitializer extends b5.Lambda implements Function1<Object, Object> {
     public static final StoreInitializer INSTANCE = new StoreInitializer(1);
 
     public StoreInitializer(int arity) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 public abstract class ProfileStores {
-    public static final KProperty[] properties = {Reflection.property1(new PropertyReference1Impl(ProfileStores.class, "profileDataStore", "getProfileDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"))};
+    public static final KProperty[] properties = {Reflection.property1(new PropertyReference1Impl(ProfileStores.class, "profileDataStore", "getProfileDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
     /**
      * Changing this file name points the store at a different file, leaving data saved under the
      * old name unread.

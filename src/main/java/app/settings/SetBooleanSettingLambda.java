@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Mode 0 writes enabled into the first PttSettings flag and mode 1 into the second; any other mode
  * behaves as mode 1.
  */
-public final class SetBooleanSettingLambda extends SuspendLambda implements Function2 {
+public final class SetBooleanSettingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
     public final int mode;
     public final boolean enabled;

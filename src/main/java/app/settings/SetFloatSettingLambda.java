@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Sets one of four MicrophoneGains values by mode; modes outside 0 to 2 act as mode 3, and create
  * stores them as 3.
  */
-public final class SetFloatSettingLambda extends SuspendLambda implements Function2 {
+public final class SetFloatSettingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
     public final int mode;
     public final float offset;

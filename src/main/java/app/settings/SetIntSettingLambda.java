@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Updates enabled and interval together on PttSettings in a single copy.
  */
-public final class SetIntSettingLambda extends SuspendLambda implements Function2 {
+public final class SetIntSettingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
     public final boolean enabled;
     public final int interval;

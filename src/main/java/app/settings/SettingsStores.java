@@ -13,7 +13,7 @@ public abstract class SettingsStores {
      * Entry 0 describes settingsDataStore and entry 1 gainsDataStore; keep this order in step with
      * the two stores below.
      */
-    public static final KProperty[] properties = {Reflection.property1(new PropertyReference1Impl(SettingsStores.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")), new PropertyReference1Impl(SettingsStores.class, "gainsDataStore", "getGainsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+    public static final KProperty[] properties = {Reflection.property1(new PropertyReference1Impl(SettingsStores.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)), new PropertyReference1Impl(SettingsStores.class, "gainsDataStore", "getGainsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
     public static final DataStoreDelegate settingsStore = DataStoreFactory.create("app_settings.pb", AppSettingsSerializer.INSTANCE);
     /**
      * Gains are kept in a separate file from app settings.

@@ -16,9 +16,9 @@ public final class SettingsSuspendContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so load reuses this frame and resumes from its
+        // Setting the sign bit marks a resumption, so refresh reuses this frame and resumes from its
         // saved state.
         this.state |= Integer.MIN_VALUE;
-        return this.dataStore.load(this);
+        return this.dataStore.refresh(this);
     }
 }

@@ -16,9 +16,9 @@ public final class StoreSuspendContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so load recognizes this frame as its own and continues
+        // The sign bit marks a resumption, so refresh recognizes this frame as its own and continues
         // from state instead of starting over.
         this.state |= Integer.MIN_VALUE;
-        return this.dataStore.load(this);
+        return this.dataStore.refresh(this);
     }
 }

@@ -1,0 +1,53 @@
+package app.settings
+
+import app.datastore.DataStoreDelegate
+import app.radio.MicrophoneGains
+import app.radio.PttSettings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsStoresTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun settingsAndGainsChangeThroughTheirTransforms() = runBlocking {
+        val settings = SettingsRepository(context)
+        settings.dataStore.i(SetBooleanSettingLambda(0, null, false))
+        settings.dataStore.i(SetIntSettingLambda(500, null, true))
+        val ptt = settings.audioSettings.first()
+        assertEquals(false, ptt.autoReconnect)
+        assertEquals(true, ptt.timeOutTimer)
+        assertEquals(300, ptt.timeOutSeconds)
+
+        // modes as SignalLevelJob picks them for INTERNAL_MIC, WIRED_HEADSET, BLUETOOTH, CARPLAY
+        val gains = StoreRepository(context)
+        listOf(2, 3, 0, 1).forEachIndexed { i, mode -> gains.dataStore.i(SetFloatSettingLambda(i + 1f, null, mode)) }
+        assertEquals(MicrophoneGains(1f, 2f, 3f, 4f), gains.dataStore.data.first())
+    }
+
+    @Test
+    fun storesReadTheirFilesBackAfterARestart() = runBlocking {
+        var job = Job()
+        fun <T> reopen(holder: DataStoreDelegate) = DataStoreDelegate(
+            holder.fileName, holder.serializer, holder.migrationsProvider, CoroutineScope(Dispatchers.IO + job)
+        ).getValue(context, SettingsStores.properties[0]) as app.voice.a0_2<T>
+
+        SettingsRepository(reopen(SettingsStores.settingsStore)).dataStore.i(SetIntSettingLambda(90, null, true))
+        StoreRepository(reopen(SettingsStores.gainsStore)).dataStore.i(SetFloatSettingLambda(20f, null, 0))
+        job.cancelAndJoin()
+        job = Job()
+        assertEquals(90, SettingsRepository(reopen(SettingsStores.settingsStore)).audioSettings.first().timeOutSeconds)
+        assertEquals(20f, StoreRepository(reopen(SettingsStores.gainsStore)).dataStore.data.first().bluetoothGain)
+        job.cancelAndJoin()
+    }
+}
