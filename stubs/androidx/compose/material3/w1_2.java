@@ -39,6 +39,21 @@ public final class w1_2 extends u4.i_2 implements a5.e_2 {
     @Override
     public Object j(Object result) {
         switch (kind) {
+            case 6:
+                // DataStore's migration initializer: runs the captured migrations (first) on the
+                // store's InitializerApi (receiver) through the served DataMigrationInitializer.
+                if (label == 0) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    label = 1;
+                    Object done = ((kotlin.jvm.functions.Function2) androidx.datastore.core.DataMigrationInitializer.Companion
+                            .getInitializer((java.util.List) first)).invoke(receiver, this);
+                    if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return done;
+                    }
+                } else {
+                    kotlin.ResultKt.throwOnFailure(result);
+                }
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no body for kind " + kind);
         }
