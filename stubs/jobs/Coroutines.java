@@ -17,7 +17,8 @@ public final class Coroutines {
         return k5.y_2.p(scope, context, block, mask);
     }
 
-    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+    /** withContext; the continuation is typed Object so that Kotlin callers can pass it explicitly. */
+    public static Object withContext(CoroutineContext context, Function2 block, Object continuation) {
+        return BuildersKt.withContext(context, block, (Continuation) continuation);
     }
 }

@@ -319,17 +319,17 @@ class ComposeSlotLambda : b5.j_2, a5.e_2 {
             val position = (second as b1.c_2).a
             s.a_2.n(arg0 as m1.c_2, event)
             event.a()
-            (arg1 as b5.r_2).d = position
+            (arg1 as kotlin.jvm.internal.Ref.LongRef).element = position
             o4.l_2.a
         }
         else -> {
             val delta = (first as Number).toFloat()
-            val total = arg0 as b5.p_2
-            val previous = total.d
+            val total = arg0 as kotlin.jvm.internal.Ref.FloatRef
+            val previous = total.element
             // Only the difference since the last stored value is passed to a(), and the previous
             // value is added back. With previous 10 and delta 14, a() receives 4 and total becomes
             // a(4) + 10.
-            total.d = (arg1 as s0_2).a(delta - previous) + previous
+            total.element = (arg1 as s0_2).a(delta - previous) + previous
             o4.l_2.a
         }
     }

@@ -129,18 +129,18 @@ class ComposeSuspendLambda : SuspendingLambda, TwoArgFunction {
             if (kind != 1) {
                 if (kind != 2) {
                     if (kind != 3) {
-                        (create(value as Scope, completion as Completion) as ComposeSuspendLambda).invokeSuspend(Empty.VALUE)
+                        (create(value as Scope, completion as Completion) as ComposeSuspendLambda).invokeSuspendRaw(Empty.VALUE)
                     } else {
-                        (create(value as Scope, completion as Completion) as ComposeSuspendLambda).invokeSuspend(Empty.VALUE)
+                        (create(value as Scope, completion as Completion) as ComposeSuspendLambda).invokeSuspendRaw(Empty.VALUE)
                     }
                 } else {
-                    (create(value as Scope, completion as Completion) as ComposeSuspendLambda).invokeSuspend(Empty.VALUE)
+                    (create(value as Scope, completion as Completion) as ComposeSuspendLambda).invokeSuspendRaw(Empty.VALUE)
                 }
             } else {
-                (create(value as Scope, completion as Completion) as ComposeSuspendLambda).invokeSuspend(Empty.VALUE)
+                (create(value as Scope, completion as Completion) as ComposeSuspendLambda).invokeSuspendRaw(Empty.VALUE)
             }
         } else {
-            (create(value as PointerScope, completion as Completion) as ComposeSuspendLambda).invokeSuspend(Empty.VALUE)
+            (create(value as PointerScope, completion as Completion) as ComposeSuspendLambda).invokeSuspendRaw(Empty.VALUE)
         }
     }
 
@@ -148,7 +148,10 @@ class ComposeSuspendLambda : SuspendingLambda, TwoArgFunction {
      * The new instance gets the same captured values. The scope argument is stored in receiver for
      * kinds 0, 1 and 3, and in thirdArg for kind 4. Kind 2 drops it.
      */
-    override fun create(value: Any?, completion: Completion): Completion =
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        createFrom(value, completion as Completion)
+
+    private fun createFrom(value: Any?, completion: Completion): Completion =
         if (kind != 0) {
             if (kind != 1) {
                 if (kind != 2) {
@@ -196,7 +199,7 @@ class ComposeSuspendLambda : SuspendingLambda, TwoArgFunction {
             ).also { it.receiver = value }
         }
 
-    override fun invokeSuspend(result: Any?): Any? =
+    override fun invokeSuspendRaw(result: Any?): Any? =
         if (kind != 0) {
             if (kind != 1) {
                 if (kind != 2) {
@@ -263,7 +266,7 @@ class ComposeSuspendLambda : SuspendingLambda, TwoArgFunction {
                 try {
                     // A background job is launched only when the holder has a value. When it is
                     // null, animationJob stays null and cleanup skips the cancel.
-                    val recomposerHolder = (firstArg as ObjectHolder).value as u1_2?
+                    val recomposerHolder = (firstArg as ObjectHolder).element as u1_2?
                     if (recomposerHolder != null) {
                         val applicationContext: Context = (fifthArg as View).context.applicationContext
                         Checks.checkExpressionNotNull(applicationContext, "context.applicationContext")

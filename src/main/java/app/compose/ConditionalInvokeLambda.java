@@ -1,6 +1,6 @@
 package app.compose;
 
-import a5.Function0;
+import kotlin.jvm.functions.Function0;
 import a5.Function1;
 
 import b5.Lambda;

@@ -34,7 +34,6 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import k5.t0_2;
 
 import m0.b1_2;
 import m0.p1_2;
@@ -235,7 +234,7 @@ public final class MultiPurposeLambda extends Lambda implements Function2 {
                             icon = j1.c_2.J();
                             break;
                         default:
-                            throw new androidx.car.app.i_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
 
                     j0.a(
@@ -286,7 +285,7 @@ public final class MultiPurposeLambda extends Lambda implements Function2 {
                 List<String> delimitersList = (List<String>) capturedValue;
 
                 // Finds the first of the strings that occurs at or after startIndex.
-                o4.Pair result;
+                kotlin.Pair result;
 
                 search:
                 {
@@ -307,7 +306,7 @@ public final class MultiPurposeLambda extends Lambda implements Function2 {
                         );
 
                         result = index >= 0
-                                ? new o4.Pair(index, singleDelimiter)
+                                ? new kotlin.Pair(index, singleDelimiter)
                                 : null;
                     } else {
                         // A negative startIndex is clamped to 0, so -3 scans from 0.
@@ -320,7 +319,7 @@ public final class MultiPurposeLambda extends Lambda implements Function2 {
                         // to the length is also tried.
                         int last = size;
                         int step = 1;
-                        g5.b_2 scanRange = new g5.d_2(
+                        kotlin.ranges.IntProgression scanRange = kotlin.ranges.IntProgression.Companion.fromClosedRange(
                                 index,
                                 last,
                                 step
@@ -328,8 +327,8 @@ public final class MultiPurposeLambda extends Lambda implements Function2 {
 
                         // The loops advance index by start and stop at end, so start serves as the
                         // step and end as the last index tried.
-                        int start = scanRange.f;
-                        int end = scanRange.e;
+                        int start = scanRange.getStep();
+                        int end = scanRange.getLast();
 
                         // Strings are tested with j5.k_2.K and other CharSequences with j5.c_2.T;
                         // apart from that the two loops are identical.
@@ -355,7 +354,7 @@ public final class MultiPurposeLambda extends Lambda implements Function2 {
                                             (String) $this$receiver, index, it.length(), false));
                                     String matchString = (String) next;
                                     if (matchString != null) {
-                                        result = new o4.Pair(index, matchString);
+                                        result = new kotlin.Pair(index, matchString);
                                         break search;
                                     }
                                     // The loop stops right after trying end, so index never moves
@@ -385,7 +384,7 @@ public final class MultiPurposeLambda extends Lambda implements Function2 {
                                     } while (!j5.c_2.T(it, $this$receiver, index, it.length(), false));
                                     String matchString = (String) next;
                                     if (matchString != null) {
-                                        result = new o4.Pair(index, matchString);
+                                        result = new kotlin.Pair(index, matchString);
                                         break search;
                                     }
                                     if (index == end) {
@@ -404,9 +403,9 @@ public final class MultiPurposeLambda extends Lambda implements Function2 {
                 // The matched delimiter is replaced by its length, so "--" found at 5 returns (5,
                 // 2).
                 if (result != null) {
-                    return new o4.Pair(
-                            result.first, Integer.valueOf(
-                            ((String) result.second).length()));
+                    return new kotlin.Pair(
+                            result.getFirst(), Integer.valueOf(
+                            ((String) result.getSecond()).length()));
                 }
 
                 else {
@@ -457,7 +456,7 @@ public final class MultiPurposeLambda extends Lambda implements Function2 {
 
                 if (continuationToResume != null) {
                     Unit unit = Unit.INSTANCE;
-                    ((k5.f_2) continuationToResume).h(unit);
+                    ((kotlin.coroutines.Continuation) continuationToResume).resumeWith(unit);
                 }
 
                 return Unit.INSTANCE;
@@ -468,50 +467,49 @@ public final class MultiPurposeLambda extends Lambda implements Function2 {
                 Intrinsics.f(scopesChanged, "changed");
                 Intrinsics.f(unusedSnapshot, "<anonymous parameter 1>");
 
-                m5.d_2 channel = (m5.d_2) capturedValue;
-                channel.n(scopesChanged);
+                kotlinx.coroutines.channels.SendChannel channel = (kotlinx.coroutines.channels.SendChannel) capturedValue;
+                channel.offer(scopesChanged);
 
                 return Unit.INSTANCE;
             }
             case 16: {
                 int count = ((Number) arg1).intValue();
-                s4.g_2 element = (s4.g_2) arg2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg2;
 
                 // Returns count + 1 when element is the same object as the one under its key in
                 // the captured context, and Integer.MIN_VALUE otherwise.
-                s4.h_2 key = element.getKey();
-                s4.g_2 expectedElement =
-                        ((o5.t_2) capturedValue).h.o(key);
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element expectedElement =
+                        ((kotlinx.coroutines.flow.internal.SafeCollector) capturedValue).collectContext.get(key);
 
                 // For this key, identity is replaced by ancestry: the emitting job's chain is
                 // walked upward until the expected job is reached.
                 if (key == k5.t_2.e) {
-                    t0_2 job =
+                    kotlinx.coroutines.Job job =
                             (
-                                    t0_2)
+                                    kotlinx.coroutines.Job)
                                     expectedElement;
 
-                    final t0_2 actualJob =
+                    final kotlinx.coroutines.Job actualJob =
                             (
-                                    t0_2) element;
+                                    kotlinx.coroutines.Job) element;
 
-                    t0_2 walker = actualJob;
+                    kotlinx.coroutines.Job walker = actualJob;
 
                     while (walker != null) {
                         if (walker == job) {
                             break;
                         }
-                        // The walk stops at the first job that is not a p5.q_2; if that job is not
+                        // The walk stops at the first job that is not a ScopeCoroutine; if that job is not
                         // the expected one, the check below throws.
-                        if (!(walker instanceof p5.q_2)) {
+                        if (!(walker instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             break;
                         }
 
-                        k5.c1_2 jobNode =
-                                (k5.c1_2) walker;
-                        k5.i_2 parentNode =
-                                (k5.i_2)
-                                        k5.c1_2.e.get(jobNode);
+                        kotlinx.coroutines.JobSupport jobNode =
+                                (kotlinx.coroutines.JobSupport) walker;
+                        kotlinx.coroutines.ChildHandle parentNode =
+                                jobNode.getParentHandle$kotlinx_coroutines_core();
 
                         walker = parentNode != null
                                 ? parentNode.getParent()
@@ -519,7 +517,7 @@ public final class MultiPurposeLambda extends Lambda implements Function2 {
                     }
 
                     if (walker != job) {
-                        final t0_2 violatingJob = walker;
+                        final kotlinx.coroutines.Job violatingJob = walker;
                         throw new IllegalStateException(
                                 "Flow invariant is violated:\n" +
                                         "\t\tEmission from another coroutine is detected.\n" +
@@ -638,12 +636,12 @@ public final class MultiPurposeLambda extends Lambda implements Function2 {
                 float enteredOffset = ((Number) arg2).floatValue();
 
                 Intrinsics.f(change, "change");
-                // change.a() runs before the offset is stored; offsetHolder.d always ends up
+                // change.a() runs before the offset is stored; offsetHolder.element always ends up
                 // holding the latest value passed in.
                 change.a();
 
-                b5.p_2 offsetHolder = (b5.p_2) capturedValue;
-                offsetHolder.d = enteredOffset;
+                kotlin.jvm.internal.Ref.FloatRef offsetHolder = (kotlin.jvm.internal.Ref.FloatRef) capturedValue;
+                offsetHolder.element = enteredOffset;
 
                 return Unit.INSTANCE;
             }
@@ -664,7 +662,7 @@ public final class MultiPurposeLambda extends Lambda implements Function2 {
                     Lambda factory =
                             ((x0.g_2) processed).c;
 
-                    b5.v_2.c(3, factory);
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
 
                     a5.Function3 composedFn =
                             (a5.Function3) factory;

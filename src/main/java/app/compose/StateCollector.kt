@@ -61,7 +61,8 @@ class StateCollector : u4.i_2, a5.e_2 {
         else -> StateCollector(collectState as a1_2, useLifecycleAware, onState as y.l_2?, completion)
     }
 
-    override fun j(result: Any?): Any? = when (mode) {
+    override fun j(result: Any?): Any? {
+        return when (mode) {
         0 -> {
             when (label) {
                 0 -> {
@@ -115,6 +116,7 @@ class StateCollector : u4.i_2, a5.e_2 {
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             o4.l_2.a
+        }
         }
     }
 

@@ -1,10 +1,10 @@
 package app.jobs;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.voice.Step;
 
-import tasks.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for Step.emit: holds the resumed result and re-enters emit.

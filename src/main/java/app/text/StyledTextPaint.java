@@ -3,7 +3,7 @@ package app.text;
 import android.graphics.Paint;
 import android.text.TextPaint;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorRole;
 import graphics.ColorBrush;

@@ -20,7 +20,7 @@ import app.ui.callbacks.ComposableSettingsContent;
 
 import app.ui.layout.ColumnScope;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.internal.LambdaBase;
 
@@ -28,7 +28,7 @@ import app.runtime.Composer;
 
 import app.runtime.ComposableLambdas;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.lib.LazyItemScope;
 

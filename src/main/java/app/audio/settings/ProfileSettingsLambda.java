@@ -28,7 +28,7 @@ import app.ui.callbacks.LazyListContent;
 
 import app.ui.layout.ColumnScope;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.internal.LambdaBase;
 
@@ -42,7 +42,7 @@ import app.runtime.EmptySlot;
 
 import app.runtime.ComposableLambdas;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.radio.ConnectionProfile;
 

@@ -10,7 +10,7 @@ import app.ui.callbacks.LazyListContent;
 
 import app.internal.LambdaBase;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * No-arg action callback that selects the PTT mode.

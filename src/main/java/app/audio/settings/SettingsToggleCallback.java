@@ -6,7 +6,7 @@ import app.ui.callbacks.LazyListContent;
 
 import app.internal.LambdaBase;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * {@code (Boolean) -> Unit} toggle callback.

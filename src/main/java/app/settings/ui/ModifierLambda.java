@@ -12,7 +12,7 @@ import common.StyleResolver;
 
 import content.ContentColor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.MagnifierStyle;
 import effects.ScrollSource;
@@ -61,7 +61,7 @@ import scope.LaunchScope;
 import style.SpanSpec;
 import style.StyleSpec;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.LambdaBase;
 
 import text.PlaceableLambda;

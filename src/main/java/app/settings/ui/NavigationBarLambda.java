@@ -7,7 +7,7 @@ import app.ui.actions.DispatchLambda;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableSettingsContent;
 
@@ -24,7 +24,7 @@ import runtime.RememberManager;
 import runtime.SlotTable;
 import runtime.SlotWriter;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.LambdaBase;
 
 import theme.ThemeColors;

@@ -5,7 +5,7 @@ import androidx.lifecycle.h0_2;
 
 import com.renmedor.android.viewmodel.SettingsViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Coroutines;
 
@@ -17,7 +17,7 @@ import app.radio.ConnectionProfile;
 import app.radio.PttSettings;
 import app.radio.QualityLevel;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.LambdaBase;
 
 /**

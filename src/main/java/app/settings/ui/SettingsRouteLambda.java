@@ -14,7 +14,7 @@ import com.renmedor.android.viewmodel.SettingsViewModel;
 
 import content.ContentColor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extras.Extras;
 
@@ -37,7 +37,7 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.StateValue;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.LambdaBase;
 
 import util.ProfileIcons;

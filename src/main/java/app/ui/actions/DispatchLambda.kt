@@ -409,9 +409,9 @@ class DispatchLambda(
             val m = LinkedHashMap<String, Int>()
             val configuration = index.configuration
             NamingPolicies.prepare(policy, index)
-            val count = policy.elementsCount()
+            val count = policy.elementsCount
             for (i in 0 until count) {
-                val voucher = policy.elementAnnotations(i)
+                val voucher = policy.getElementAnnotations(i)
                 val matches = ArrayList<Any?>()
                 for (annotation in voucher) {
                     if (annotation is AlternativeNames) {
@@ -425,11 +425,11 @@ class DispatchLambda(
                     val names = alternative.names
                     if (names != null) {
                         for (name in names) {
-                            val entityName = if (policy.kind() == EnumKind) "enum value" else "property"
+                            val entityName = if (policy.kind == EnumKind) "enum value" else "property"
                             // A name repeated within one element or across elements throws rather
                             // than overwriting the earlier index.
                             if (m.containsKey(name)) {
-                                throw ProtoException("The suggested name '$name' for $entityName ${policy.elementName(i)} is already one of the names for $entityName ${policy.elementName(m.getValue(name))} in $policy")
+                                throw ProtoException("The suggested name '$name' for $entityName ${policy.getElementName(i)} is already one of the names for $entityName ${policy.getElementName(m.getValue(name))} in $policy")
                             }
                             // For example, element 0 naming a and b and element 2 naming c yields
                             // a=0, b=0, c=2.
