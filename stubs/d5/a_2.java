@@ -1,4 +1,5 @@
-// Kotlin roles of the merged class d5.a_2: l0 = ResultKt.throwOnFailure, B = coerceIn, z = maxOf.
+// Kotlin roles of the merged class d5.a_2: l0 = ResultKt.throwOnFailure, B = coerceIn, z = maxOf;
+// and its DataStore role t = runMigrations.
 package d5;
 
 import kotlin.ResultKt;
@@ -8,6 +9,12 @@ import kotlin.ranges.RangesKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 {
     protected a_2() {
+    }
+
+    /** DataStore's DataMigrationInitializer.runMigrations(migrations, api): hands on to the served one. */
+    public static Object t(Object migrations, Object api, kotlin.coroutines.Continuation continuation) {
+        return ((kotlin.jvm.functions.Function2) androidx.datastore.core.DataMigrationInitializer.Companion
+                .getInitializer((java.util.List) migrations)).invoke(api, continuation);
     }
 
     public static void l0(Object result) {

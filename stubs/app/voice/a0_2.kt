@@ -15,7 +15,7 @@ class a0_2<T>(
     initTasks: List<*>,
     corruptionHandler: Any,
     scope: CoroutineScope,
-) : DataStore<T> {
+) : Connection<T>() {
     private val store: DataStore<T> = StoreBridge.open(produceFile, serializer, initTasks, corruptionHandler, scope)
 
     override val data: Flow<T> get() = store.data

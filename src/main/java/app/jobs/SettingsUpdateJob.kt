@@ -1,6 +1,6 @@
 package app.jobs
 
-import app.voice.n_2
+import app.voice.NetworkWorker
 
 import com.renmedor.android.viewmodel.SettingsViewModel
 
@@ -15,7 +15,7 @@ internal class SettingsUpdateJob(
         val repository = viewModel.profileRepository
         // The transform is built from the given profile and then applied through the repository's
         // data store.
-        val transform = n_2(3, settings, null)
+        val transform = NetworkWorker(3, settings, null)
         repository.dataStore.i(transform)
     }
 }

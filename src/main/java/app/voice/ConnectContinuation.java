@@ -17,7 +17,7 @@ public final class ConnectContinuation extends ContinuationImpl {
     /** Connection held across a suspension. */
     public Connection savedConnection;
     /** Handle held across a suspension. */
-    public k5.l_2 target;
+    public kotlinx.coroutines.CompletableDeferred target;
     /** Value held across a suspension. */
     public Object previous;
     /** Value delivered by the suspended call once it resumes. */

@@ -18,7 +18,7 @@ public final class RelayContinuation extends ContinuationImpl {
     /** Value held across a suspension. */
     public Object other;
     /** Reference holder kept across a suspension. */
-    public b5.s_2 result;
+    public kotlin.jvm.internal.Ref.ObjectRef result;
     /** Connection held across a suspension. */
     public Connection connection;
     /** Value held across a suspension. */

@@ -15,7 +15,7 @@ public final class ScopedInvocation extends Invocation {
      * @param outcome      the outcome the invocation was created from.
      * @param context      the caller's context.
      */
-    public ScopedInvocation(Function2 continuation, k5.l_2 block, Outcome outcome, s4.i_2 context) {
+    public ScopedInvocation(Function2 continuation, kotlinx.coroutines.CompletableDeferred block, Outcome outcome, kotlin.coroutines.CoroutineContext context) {
         super();
         // The cast throws ClassCastException unless the lambda is a SuspendLambda, so a plain
         // Function2 is rejected at construction.
@@ -29,10 +29,10 @@ public final class ScopedInvocation extends Invocation {
     /** The suspend lambda to run. */
     public final SuspendLambda continuation;
     /** The handle held by the invocation. */
-    public final k5.l_2 block;
+    public final kotlinx.coroutines.CompletableDeferred block;
     /** The outcome the invocation was created from. */
     public final Outcome outcome;
     /** The caller's context. */
-    public final s4.i_2 context;
+    public final kotlin.coroutines.CoroutineContext context;
 
 }
