@@ -80,7 +80,7 @@ class ConnectionController(
     }
 
     /**
-     * The scope uses a SupervisorJob, so one collector failing does not cancel the other two.
+     * The scope uses a SupervisorJob, so one collector failing does not cancel the other.
      */
     init {
         // Keep the controller status in step with the TCP connection state
@@ -102,13 +102,6 @@ class ConnectionController(
                 handleEvent(event)
             }
         }
-
-        // Forward TCP command responses to subscribers
-        scope.launch {
-            tcpManager.commandFlow.collect { command ->
-                _events.emit(command)
-            }
-        }
     }
 
     /**
@@ -123,7 +116,7 @@ class ConnectionController(
             is ConnectRequestEvent -> {
                 DiagnosticSink.info("Connection request received")
                 _host.value = ""
-                udpManager.receiveLoop()
+                udpManager.closeSocket()
                 _events.emit(event)
                 // Reconnect on unexpected disconnect (not manual Stop)
                 if (reconnectPending && pendingConfig != null) {
@@ -149,6 +142,17 @@ class ConnectionController(
     }
 
     /**
+     * Stores the profile for connect() and later retries, sets whether a drop or failure is
+     * retried, starts the service and connects.
+     */
+    suspend fun connect(profile: ConnectionProfile, autoReconnect: Boolean) {
+        pendingConfig = profile
+        reconnectPending = autoReconnect
+        serviceManager.startService()
+        withContext(Dispatchers.IO) { connect() }
+    }
+
+    /**
      * Connect to RenmeDor Gateway.
      *
      * Sequence:
@@ -164,7 +168,7 @@ class ConnectionController(
             DiagnosticSink.info("Initiating connection to ${config.hostname}:${config.port}")
 
             // Step 1: Establish TCP connection
-            val result = tcpManager.sendCommand(
+            val result = tcpManager.connectTcp(
                 hostname = config.hostname,
                 port = config.port,
                 callsign = config.callsign,
@@ -180,15 +184,14 @@ class ConnectionController(
             // Step 2: Wait for auth challenge (server will respond)
             delay(2000) // Give server time to respond
 
-            // This exit emits no ErrorEvent, schedules no reconnect and leaves retryAttempt
-            // unchanged.
             if (tcpManager.state != app.events.ConnectionState.CONNECTED) {
-                return // TCP failed
+                throw Exception("TCP failed") // no login, e.g. a wrong key
             }
 
-            // Step 3: Send UDP probe
+            // Step 3: Open UDP and send the probe, which names this client to the gateway
+            udpManager.open(config.hostname, config.port)
             val udpResult = udpManager.sendDatagram(
-                hostname = config.hostname,
+                data = config.callsign,
                 port = config.port
             )
 
@@ -225,7 +228,7 @@ class ConnectionController(
         reconnectJob?.cancel()
 
         // Stop UDP receive
-        udpManager.receiveLoop()
+        udpManager.closeSocket()
 
         withContext(Dispatchers.IO) {
             tcpManager.closeConnection()

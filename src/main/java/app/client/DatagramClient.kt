@@ -1,6 +1,6 @@
 package app.client
 
-import androidx.compose.ui.platform.l1_2
+import app.voice.NetworkWorker
 
 import java.net.DatagramPacket
 import java.net.DatagramSocket
@@ -12,15 +12,16 @@ import k5.e0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-
-import n5.w_2
 
 class DatagramClient {
 
-    private var socket: DatagramSocket? = null
-    private var address: InetAddress? = null
-    private var port: Int = 0
+    @JvmField var socket: DatagramSocket? = null
+    @JvmField var address: InetAddress? = null
+    @JvmField var port: Int = 0
 
     private var listenJob: Job? = null
     private var sendJob: Job? = null
@@ -29,10 +30,41 @@ class DatagramClient {
 
     private var running = false
 
-    private val counter = AtomicInteger(0)
+    @JvmField val counter = AtomicInteger(0)
 
-    private val packets = w_2.a(7)
-    val packetFlow = l1_2(17, packets)
+    private val packets = MutableSharedFlow<ByteArray>()
+    val packetFlow = packets.asSharedFlow()
+
+    /**
+     * Opens the socket towards the gateway and publishes each received datagram, sequence header
+     * included, on packetFlow until the socket is closed.
+     */
+    suspend fun open(hostname: String, port: Int) {
+        withContext(e0_2.b) {
+            val datagramSocket = DatagramSocket()
+            address = InetAddress.getByName(hostname)
+            this@DatagramClient.port = port
+            socket = datagramSocket
+            running = true
+            listenJob = scope.launch {
+                val buffer = ByteArray(2048)
+                try {
+                    while (running) {
+                        val packet = DatagramPacket(buffer, buffer.size)
+                        datagramSocket.receive(packet)
+                        packets.emit(buffer.copyOf(packet.length))
+                    }
+                } catch (e: Exception) {
+                    // closing the socket ends the loop
+                }
+            }
+        }
+    }
+
+    /** Sends one voice payload behind its 4-byte big-endian sequence number. */
+    fun sendVoice(payload: ByteArray) {
+        sendJob = scope.launch(block = NetworkWorker(this, payload, null, 7) as suspend CoroutineScope.() -> Unit)
+    }
 
     /**
      * Clears address and port as well. While socket is null, sendDatagram sends nothing and still

@@ -1,20 +1,22 @@
 package app.client
 
-import androidx.compose.ui.platform.l1_2
-
 import app.auth.AuthCrypto
+import app.events.ConnectRequestEvent
+import app.events.ConnectionEvent
 import app.protocol.AuthChallengeMessage
 import app.protocol.AuthOkMessage
 import app.protocol.AuthResponse
-import app.protocol.ConnectedEvent
-import app.protocol.ConnectionState
+import app.events.ConnectedEvent
+import app.events.ConnectionState
 import app.protocol.HeartbeatMessage
+import app.protocol.ProtocolMessage
 import app.protocol.ServerInfoMessage
-import app.protocol.StopEvent
+import app.events.StopEvent
 import app.protocol.TalkerEndMessage
 import app.protocol.TalkerStartMessage
-import app.protocol.TalkerStartedEvent
+import app.events.TalkerStartedEvent
 import app.protocol.UnknownMessage
+import app.voice.NetworkWorker
 
 import java.io.BufferedReader
 import java.io.PrintWriter
@@ -25,45 +27,64 @@ import k5.e0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import n5.w_2
-
 class ServerConnection {
-    private var socket: Socket? = null
-    private var reader: BufferedReader? = null
-    private var writer: PrintWriter? = null
+    internal var socket: Socket? = null
+    internal var reader: BufferedReader? = null
+    @JvmField internal var writer: PrintWriter? = null
 
-    private val scope = CoroutineScope(e0_2.b + SupervisorJob())
+    internal val scope = CoroutineScope(e0_2.b + SupervisorJob())
 
-    private val commands = w_2.a(6)
-    val commandFlow = l1_2(17, commands)
+    private val commands = MutableStateFlow(ConnectionState.DISCONNECTED)
+    val stateFlow = commands.asStateFlow()
 
-    // every state change is also published on commandFlow
+    // every state change is also published on stateFlow
     var state = ConnectionState.DISCONNECTED
         /**
-         * The emit runs in its own coroutine, so assigning state never suspends and the caller
-         * does not wait for collectors.
+         * Assigning state never suspends; collectors of stateFlow see the latest state in order.
          */
-        private set(value) {
+        internal set(value) {
             field = value
-            scope.launch { commands.emit(value) }
+            commands.value = value
         }
-    private val events = w_2.a(7)
-    val eventFlow = l1_2(17, events)
+    internal val events = MutableSharedFlow<ConnectionEvent>()
+    val eventFlow = events.asSharedFlow()
 
     var readJob: Job? = null
     var timeoutJob: Job? = null
     var password = ""
 
-    /**
-     * A property initializer writes the backing field without the setter, so this assignment is
-     * what sends the initial DISCONNECTED state to commandFlow.
-     */
     init {
         state = ConnectionState.DISCONNECTED
+    }
+
+    fun updateState(value: ConnectionState) {
+        state = value
+    }
+
+    /** Writes a message line through the formatter (HEARTBEAT, AUTH_RESPONSE:<token>). */
+    private fun send(message: ProtocolMessage) {
+        scope.launch(e0_2.b, block = NetworkWorker(message, this, null, 6) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /**
+     * Closes the connection and reports it: DISCONNECTED, then the disconnect event. It runs in its
+     * own coroutine, so it completes even when called from a job that teardown cancels.
+     */
+    fun closeConnection() {
+        scope.launch {
+            teardown()
+            updateState(ConnectionState.DISCONNECTED)
+            events.emit(ConnectRequestEvent)
+        }
     }
 
 
@@ -71,7 +92,7 @@ class ServerConnection {
      * Jobs are cancelled before the streams close, and the fields are reset to null even when a
      * close throws.
      */
-    fun closeConnection() {
+    fun teardown() {
         readJob?.cancel()
         timeoutJob?.cancel()
         try {
@@ -86,32 +107,16 @@ class ServerConnection {
         writer = null
     }
 
-    /**
-     * Stores the password for the later challenge and returns once the read loop has started, not
-     * after authentication. Connect failures come back in the Result.
-     */
-    suspend fun sendCommand(host: String, port: Int, password: String, cmd: String): Result<Unit> {
-        return withContext(e0_2.b) {
-            runCatching<Unit> {
-                this@ServerConnection.password = password
-                val connection = Socket(host, port)
-                socket = connection
-                reader = connection.getInputStream().bufferedReader()
-                writer = PrintWriter(connection.getOutputStream(), true)
-                // Set before the loop starts so that the first AUTH_CHALLENGE line is accepted.
-                state = ConnectionState.EXPECTING_AUTH_CHALLENGE
-                readJob = scope.launch {
-                    try {
-                        while (isActive) {
-                            // A null line means the stream has ended, which stops the loop.
-                            val line = reader?.readLine() ?: break
-                            handleMessage(line)
-                        }
-                    } catch (e: Exception) {
-                        a6.b_2.a.k()
-                    }
-                }
+    /** Feeds each line to handleMessage until the stream ends, the read fails or the job is cancelled. */
+    suspend fun readLoop() {
+        try {
+            while (currentCoroutineContext().isActive) {
+                // A null line means the stream has ended, which stops the loop.
+                val line = reader?.readLine() ?: break
+                handleMessage(line)
             }
+        } catch (e: Exception) {
+            a6.b_2.a.k()
         }
     }
 
@@ -138,8 +143,7 @@ class ServerConnection {
                 if (state == ConnectionState.EXPECTING_AUTH_CHALLENGE) {
                     try {
                         val derivedCredentials = AuthCrypto.computeResponse(password, msg.challenge)
-                        val response = AuthResponse(derivedCredentials)
-                        scope.launch(e0_2.b) { writer?.println(response) }
+                        send(AuthResponse(derivedCredentials))
                         state = ConnectionState.EXPECTING_AUTH_OK
                     } catch (e: Exception) {
                         a6.b_2.a.k()
@@ -180,7 +184,10 @@ class ServerConnection {
 
             is TalkerStartMessage -> events.emit(TalkerStartedEvent(msg.talker))
             is TalkerEndMessage -> events.emit(StopEvent(msg.talker))
-            is HeartbeatMessage -> a6.b_2.a.r()
+            is HeartbeatMessage -> {
+                a6.b_2.a.r()
+                send(HeartbeatMessage)
+            }
             is UnknownMessage -> a6.b_2.a.s()
             else -> a6.b_2.a.s()
         }

@@ -28,7 +28,7 @@ internal suspend fun ServerConnection.connectTcp(hostname: String, port: Int, ca
         }
 
         // Store auth key for challenge-response
-        storedPassword = authKey
+        password = authKey
 
         // Update state to CONNECTING
         state = ConnectionState.CONNECTING
@@ -56,15 +56,21 @@ internal suspend fun ServerConnection.connectTcp(hostname: String, port: Int, ca
         // Autoflush is on, so each println is sent at once.
         writer = PrintWriter(connectionSocket.getOutputStream(), true)
 
+        // Transition to EXPECTING_AUTH_CHALLENGE before the loop starts, so that the first
+        // AUTH_CHALLENGE line is accepted
+        state = ConnectionState.EXPECTING_AUTH_CHALLENGE
+
         // Start reading loop
         // Cancel previous read job to prevent duplicate readers
         readJob?.cancel()
         readJob = scope.launch {
             readLoop()
         }
-
-        // Transition to EXPECTING_AUTH_CHALLENGE
-        state = ConnectionState.EXPECTING_AUTH_CHALLENGE
+        // A drop during the handshake is reported like one after it
+        timeoutJob = scope.launch {
+            readJob?.join()
+            closeConnection()
+        }
 
         // Log connection without exposing credentials
         DiagnosticSink.info("TCP connection established")
@@ -75,7 +81,7 @@ internal suspend fun ServerConnection.connectTcp(hostname: String, port: Int, ca
         DiagnosticSink.error("TCP connection failed")
 
         // Cleanup on failure
-        closeConnection()
+        teardown()
         // State is forced back to DISCONNECTED after cleanup, so the guard above lets a later
         // attempt through.
         state = ConnectionState.DISCONNECTED
