@@ -8,12 +8,12 @@ public final class ColorAnimLambda extends b5.j_2 implements a5.e_2 {
     public final String label;
     public final float value;
     public final a5.c_2 onValueChange;
-    public final g5.a_2 valueRange;
+    public final kotlin.ranges.ClosedFloatingPointRange valueRange;
     public final String unit;
     public final long color;
     public final x0.m_2 modifier;
 
-    public ColorAnimLambda(String label, float value, a5.c_2 onValueChange, g5.a_2 valueRange, String unit, long color, x0.m_2 modifier, int changed) {
+    public ColorAnimLambda(String label, float value, a5.c_2 onValueChange, kotlin.ranges.ClosedFloatingPointRange valueRange, String unit, long color, x0.m_2 modifier, int changed) {
         super(2);
         this.label = label;
         this.value = value;

@@ -12,7 +12,7 @@ public final class ComposeLambdaDelegate extends b5.j_2 implements a5.e_2 {
     public final Object first;
     public final x0.m_2 modifier;
     public final Object second;
-    public final o4.a_2 third;
+    public final kotlin.Function third;
 
     @Override
     public final Object E(Object obj, Object obj2) {

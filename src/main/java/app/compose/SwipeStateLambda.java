@@ -12,7 +12,7 @@ public final class SwipeStateLambda extends b5.j_2 implements a5.a_2 {
     // Selects which of the merged lambda bodies k() runs
     public final int kind;
     public final Object subject;
-    public final o4.a_2 action;
+    public final kotlin.Function action;
     public final Object target;
     public final Object value;
     public final Object extra;

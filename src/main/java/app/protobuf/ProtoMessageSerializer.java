@@ -1,16 +1,16 @@
 package app.protobuf;
 
-import app.protobuf.descriptors.ProtoDescriptor;
-import app.protobuf.encoding.ProtoReader;
-import app.protobuf.encoding.ProtoWriter;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Pairs a message descriptor with reading it from and writing it to the wire.
  */
 public interface ProtoMessageSerializer {
-    ProtoDescriptor getDescriptor();
+    SerialDescriptor getDescriptor();
 
-    Object parse(ProtoReader protoReader);
+    Object parse(Decoder protoReader);
 
-    void writeTo(ProtoWriter protoWriter, Object obj);
+    void writeTo(Encoder protoWriter, Object obj);
 }

@@ -304,7 +304,7 @@ public final class ProfileComposables extends b5.j_2 implements a5.f_2 {
                     composer.l0(channelSlot);
                 }
                 composer.u(false);
-                final n5.q_2 snapshotCallback = (n5.q_2) channelSlot;
+                final kotlinx.coroutines.flow.MutableSharedFlow snapshotCallback = (kotlinx.coroutines.flow.MutableSharedFlow) channelSlot;
                 // Toggling the state switches this value between 0 and NaN. Because it is one of
                 // the effect keys, that relaunches the effect.
                 float resolvedValue = ((g1_2) state).a() ? 0.0f : Float.NaN;
@@ -313,7 +313,7 @@ public final class ProfileComposables extends b5.j_2 implements a5.f_2 {
                 Object[] keys = {view, density, Float.valueOf(resolvedValue), (v0_2) callback, Boolean.valueOf(b5.i_2.a(callback, v0_2.d))};
                 t0_2 effectCoroutine = new t0_2((g1_2) state, (v0_2) callback, view, density, snapshotCallback, latestSelectedState, dependentState, derivedState, latestSelectedProfile, positionState, latestFloat, null);
                 composer.Z(-139560008);
-                final s4.i_2 coroutineContext = composer.b.f();
+                final kotlin.coroutines.CoroutineContext coroutineContext = composer.b.f();
                 Object[] keyCopy = Arrays.copyOf(keys, 5);
                 composer.Z(-568225417);
                 boolean keysChanged = false;

@@ -56,7 +56,7 @@ import runtime.RememberManager;
 import runtime.SlotWriter;
 import runtime.StateValue;
 
-import scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import style.SpanSpec;
 import style.StyleSpec;
@@ -327,13 +327,13 @@ public final class ModifierLambda extends LambdaBase implements ComposableSettin
                 // The coroutine scope is created only once and then kept inside the DensityHolder
                 // across recompositions.
                 if (holderValue == ComposerSentinels.EMPTY) {
-                    LaunchScope createdScope = Composables.createScope(composer8);
+                    CoroutineScope createdScope = Composables.createScope(composer8);
                     DensityHolder densityHolder = new DensityHolder(createdScope);
                     composer8.updateRememberedValue(densityHolder);
                     holderValue = densityHolder;
                 }
                 composer8.endGroup(false);
-                LaunchScope coroutineScope = ((DensityHolder) holderValue).scope;
+                CoroutineScope coroutineScope = ((DensityHolder) holderValue).scope;
                 composer8.endGroup(false);
                 ScrollSource scrollSource = (ScrollSource) this.captured;
                 composer8.startGroup(1157296644);
