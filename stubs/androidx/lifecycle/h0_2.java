@@ -1,0 +1,18 @@
+// Stand-in for R8-merged lifecycle helpers: m/q get and set the view-tree LifecycleOwner, n gets the ViewModelStoreOwner.
+package androidx.lifecycle;
+
+import android.view.View;
+
+public class h0_2 {
+    public static LifecycleOwner m(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    public static void q(View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    public static ViewModelStoreOwner n(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+}

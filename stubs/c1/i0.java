@@ -1,0 +1,10 @@
+// Stand-in for Compose's SolidColor brush.
+package c1;
+
+public final class i0 {
+    public final long a;
+
+    public i0(long a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's LayoutDirection (R8 name).
+package j2;
+
+public enum j_2 {
+    Ltr,
+    Rtl
+}

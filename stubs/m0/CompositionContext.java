@@ -1,0 +1,5 @@
+// Stand-in: the locals map under the name AudioInputCard gives it (runtime.LocalsMap implements it).
+package m0;
+
+public interface CompositionContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState (invented name); runtime.StateImpl implements it.
+package m0;
+
+public interface MutableState extends a1_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ProvidableCompositionLocal (R8 name).
+package m0;
+
+public class b1_2 extends runtime.LocalKey {
+    public b1_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MeasurePolicy (R8 name): here only which way a layout places its children.
+package o1;
+
+public interface b0_2 {
+    int policy();
+}

@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode.Companion (R8 name).
+package q1;
+
+public final class k_2 {
+    public static final k_2 c = new k_2();
+}

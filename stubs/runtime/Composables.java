@@ -1,0 +1,16 @@
+// Stand-in for Compose runtime top-level functions under an invented name (collectAsState, composeRuntimeError).
+package runtime;
+
+public final class Composables {
+
+    private Composables() {
+    }
+
+    public static StateValue collectAsState(Object flow, Object composer) {
+        return Effects.collectAsState(flow, null, (Composer) composer);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Alignment (R8 name).
+package x0;
+
+public interface d_2 {
+    long a(long size, long space, j2.j_2 direction);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Arrangement.spacedBy(dp) (R8 name).
+package z;
+
+public final class e_2 extends f_2 {
+    public final float space;
+
+    public e_2(float space) {
+        super("SpacedBy");
+        this.space = space;
+    }
+}
