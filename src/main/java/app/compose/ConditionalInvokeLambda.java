@@ -5,13 +5,13 @@ import a5.Function1;
 
 import b5.Lambda;
 
-import o4.Unit;
+import kotlin.Unit;
 
 public final class ConditionalInvokeLambda extends Lambda implements Function1 {
     public final boolean $enabled;
     public final boolean $expanded;
-    public final Lambda $onExpand;
-    public final Lambda $onCollapse;
+    public final kotlin.jvm.internal.Lambda $onExpand;
+    public final kotlin.jvm.internal.Lambda $onCollapse;
 
     public ConditionalInvokeLambda(boolean z, boolean z2, Function0 action, Function0 action2) {
         super(1);
@@ -19,8 +19,8 @@ public final class ConditionalInvokeLambda extends Lambda implements Function1 {
         $expanded = z2;
         // The actions are stored as Lambda, so each must be a Lambda subclass or this cast throws
         // ClassCastException.
-        $onExpand = (Lambda) action;
-        $onCollapse = (Lambda) action2;
+        $onExpand = (kotlin.jvm.internal.Lambda) action;
+        $onCollapse = (kotlin.jvm.internal.Lambda) action2;
     }
 
     @Override

@@ -7,7 +7,7 @@ import b5.Lambda;
 
 import e4.ThemeColors;
 
-import o4.Unit;
+import kotlin.Unit;
 
 public final class DotsCanvasLambda extends Lambda implements Function1 {
 

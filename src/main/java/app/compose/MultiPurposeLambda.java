@@ -1,6 +1,5 @@
 package app.compose;
 
-import a5.Function0;
 import a5.Function2;
 
 import androidx.compose.material3.c2_2;
@@ -41,7 +40,7 @@ import m0.s1_2;
 import m0.x_2;
 import m0.y_2;
 
-import o4.Unit;
+import kotlin.Unit;
 
 import app.audio.AudioDevice;
 
@@ -257,7 +256,7 @@ public final class MultiPurposeLambda extends Lambda implements Function2 {
                 int key = y_2.R(1);
                 x_2 composer2 = composer;
                 android.support.v4.media.session.b_2.j(
-                        (Function0) capturedValue,
+                        (kotlin.jvm.functions.Function0) capturedValue,
                         composer2,
                         key
                 );
@@ -542,8 +541,8 @@ public final class MultiPurposeLambda extends Lambda implements Function2 {
                 u0.a_2 saverScope = (u0.a_2) arg1;
                 Intrinsics.f(saverScope, "$this$Saver");
 
-                Function2 saverDelegate =
-                        (Function2) capturedValue;
+                kotlin.jvm.functions.Function2 saverDelegate =
+                        (kotlin.jvm.functions.Function2) capturedValue;
 
                 Object value = arg2;
 
@@ -659,13 +658,13 @@ public final class MultiPurposeLambda extends Lambda implements Function2 {
                 // composer and 0, and the result passes through p3.a_2.n before chaining. All
                 // other elements are appended unchanged.
                 if (processed instanceof x0.g_2) {
-                    Lambda factory =
+                    kotlin.jvm.internal.Lambda factory =
                             ((x0.g_2) processed).c;
 
                     kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
 
-                    a5.Function3 composedFn =
-                            (a5.Function3) factory;
+                    kotlin.jvm.functions.Function3 composedFn =
+                            (kotlin.jvm.functions.Function3) factory;
 
                     Object result = composedFn.invoke(x0.j_2.b, composer, 0);
 
@@ -743,10 +742,10 @@ public final class MultiPurposeLambda extends Lambda implements Function2 {
      * Always selects case 17. content must be a Lambda subclass or this cast throws, and case 17
      * later casts it back to Function2.
      */
-    public MultiPurposeLambda(Function2 content) {
+    public MultiPurposeLambda(kotlin.jvm.functions.Function2 content) {
         super(2);
         this.implSelector = 17;
-        this.capturedValue = (Lambda) content;
+        this.capturedValue = (kotlin.jvm.internal.Lambda) content;
     }
 
 }

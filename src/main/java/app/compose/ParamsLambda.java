@@ -1,6 +1,5 @@
 package app.compose;
 
-import a5.Function0;
 import a5.Function2;
 
 import b5.Lambda;
@@ -10,7 +9,7 @@ import g1.ImageVector;
 import m0.x_2;
 import m0.y_2;
 
-import o4.Unit;
+import kotlin.Unit;
 
 import x0.Modifier;
 
@@ -19,12 +18,12 @@ public final class ParamsLambda extends Lambda implements Function2 {
     public final String $title;
     public final String $subtitle;
     public final boolean $enabled;
-    public final Function0 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public ParamsLambda(ImageVector imageVector, String str, String str2, boolean z, Function0 function0, Modifier modifier, int i, int i2) {
+    public ParamsLambda(ImageVector imageVector, String str, String str2, boolean z, kotlin.jvm.functions.Function0 function0, Modifier modifier, int i, int i2) {
         super(2);
         this.$icon = imageVector;
         this.$title = str;

@@ -7,7 +7,7 @@ import b5.Lambda;
 import m0.x_2;
 import m0.y_2;
 
-import o4.Unit;
+import kotlin.Unit;
 
 public final class SimpleLambda extends Lambda implements Function2 {
     public SimpleLambda(int arity) {

@@ -1,6 +1,5 @@
 package app.compose;
 
-import a5.Function0;
 import a5.Function2;
 
 import b5.Lambda;
@@ -8,7 +7,7 @@ import b5.Lambda;
 import m0.x_2;
 import m0.y_2;
 
-import o4.Unit;
+import kotlin.Unit;
 
 import app.radio.PttMode;
 
@@ -19,19 +18,19 @@ public final class SwitchRowLambda extends Lambda implements Function2 {
     public final boolean $checked;
     public final boolean $enabled;
     public final PttMode $label;
-    public final Lambda $onPrimary;
-    public final Lambda $onSecondary;
+    public final kotlin.jvm.internal.Lambda $onPrimary;
+    public final kotlin.jvm.internal.Lambda $onSecondary;
     public final Modifier $modifier;
 
-    public SwitchRowLambda(boolean z, boolean z2, PttMode pttMode, Function0 action, Function0 action2, float f, Modifier modifier, int i) {
+    public SwitchRowLambda(boolean z, boolean z2, PttMode pttMode, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, float f, Modifier modifier, int i) {
         super(2);
         $enabled = z;
         $checked = z2;
         $label = pttMode;
         // Both actions must be Lambda subclasses or these casts throw; invoke casts them back to
         // Function0.
-        $onPrimary = (Lambda) action;
-        $onSecondary = (Lambda) action2;
+        $onPrimary = (kotlin.jvm.internal.Lambda) action;
+        $onSecondary = (kotlin.jvm.internal.Lambda) action2;
         $alpha = f;
         $modifier = modifier;
     }
@@ -43,7 +42,7 @@ public final class SwitchRowLambda extends Lambda implements Function2 {
         // Arguments go out in constructor order, with the composer after $modifier and then a key
         // built from the constant 1.
         int key = y_2.R(1);
-        android.support.v4.media.session.b_2.e($enabled, $checked, $label, (Function0) $onPrimary, (Function0) $onSecondary, $alpha, $modifier, p0_rcvr, key);
+        android.support.v4.media.session.b_2.e($enabled, $checked, $label, (kotlin.jvm.functions.Function0) $onPrimary, (kotlin.jvm.functions.Function0) $onSecondary, $alpha, $modifier, p0_rcvr, key);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,6 @@ import app.graphics.vector.PathBuilder;
 
 import app.profile.ProfileIcons;
 
-import app.ui.callbacks.Action;
 
 import app.ui.callbacks.ComposableSettingsContent;
 
@@ -51,12 +50,12 @@ public final class AdvancedAudioLambda extends LambdaBase implements ComposableS
      * Stored as LambdaBase but only used as an Action. The constructor cast throws
      * ClassCastException if the given Action is not a LambdaBase.
      */
-    public final LambdaBase action;
+    public final kotlin.jvm.internal.Lambda action;
 
-    public AdvancedAudioLambda(Action action, int caseIndex) {
+    public AdvancedAudioLambda(kotlin.jvm.functions.Function0 action, int caseIndex) {
         super(3);  // arity: three arguments
         this.caseIndex = caseIndex;
-        this.action = (LambdaBase) action;
+        this.action = (kotlin.jvm.internal.Lambda) action;
     }
 
     @Override
@@ -137,7 +136,7 @@ public final class AdvancedAudioLambda extends LambdaBase implements ComposableS
             }
             // Cast back to Action and passed through unchanged, so the item invokes the same
             // action given at construction.
-            Action tuneCallback = (Action) action;
+            kotlin.jvm.functions.Function0 tuneCallback = (kotlin.jvm.functions.Function0) action;
             ProfileIcons.SettingsActionItem(tuneIcon, "Advanced Audio Settings",
                     null, true, tuneCallback, null, composer, 3120, 36);
         }
@@ -151,7 +150,7 @@ public final class AdvancedAudioLambda extends LambdaBase implements ComposableS
         } else {
             // Wraps a new caseIndex 0 instance holding the same action, keyed by a fixed integer.
             ProfileIcons.SettingsItem(null,
-                    ComposableLambdas.composableLambda(composer, 806430611, new AdvancedAudioLambda((Action) action, 0)),
+                    ComposableLambdas.composableLambda(composer, 806430611, new AdvancedAudioLambda((kotlin.jvm.functions.Function0) action, 0)),
                     composer, 48);
         }
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import g1.VectorDefaults;
 
 import m0.Composer;
 
-import o4.Unit;
+import kotlin.Unit;
 
 import x0.Alignment;
 
@@ -51,7 +51,7 @@ public final class AudioIconPreviews extends LambdaBase implements ComposableCon
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.previewIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Alignment alignment = Alignment.b;
         switch (index) {
             case 0:

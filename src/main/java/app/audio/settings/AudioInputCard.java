@@ -2,9 +2,7 @@ package app.audio.settings;
 
 import app.lib.LazyItemScope;
 
-import a5.ComposableContent;
 import a5.ComposableSettingsContent;
-import a5.LazyListContent;
 
 import b5.Intrinsics;
 import b5.LambdaBase;
@@ -55,7 +53,7 @@ import z.ColumnScope;
 public final class AudioInputCard extends LambdaBase implements ComposableSettingsContent {
     public final int switchIndex;
     public final FloatState internalMicLevel;
-    public final LambdaBase onSelect;
+    public final kotlin.jvm.internal.Lambda onSelect;
     public final AudioInputSource selectedRoute;
     public final FloatState wiredLevel;
     public final FloatState bluetoothLevel;
@@ -65,14 +63,14 @@ public final class AudioInputCard extends LambdaBase implements ComposableSettin
      * Both switch branches store the same six values, so switchIndex affects only invoke, never
      * which fields are set.
      */
-    public AudioInputCard(FloatState internalMicLevel, ComposableContent onSelect, AudioInputSource selectedRoute, FloatState wiredLevel, FloatState bluetoothLevel, FloatState carPlayLevel, int switchIndex) {
+    public AudioInputCard(FloatState internalMicLevel, kotlin.jvm.functions.Function2 onSelect, AudioInputSource selectedRoute, FloatState wiredLevel, FloatState bluetoothLevel, FloatState carPlayLevel, int switchIndex) {
         // The 3 matches the three arguments invoke receives.
         super(3);
         this.switchIndex = switchIndex;
         switch (switchIndex) {
             case 1:
                 this.internalMicLevel = internalMicLevel;
-                this.onSelect = (LambdaBase) onSelect;
+                this.onSelect = (kotlin.jvm.internal.Lambda) onSelect;
                 this.selectedRoute = selectedRoute;
                 this.wiredLevel = wiredLevel;
                 this.bluetoothLevel = bluetoothLevel;
@@ -80,7 +78,7 @@ public final class AudioInputCard extends LambdaBase implements ComposableSettin
                 break;
             default:
                 this.internalMicLevel = internalMicLevel;
-                this.onSelect = (LambdaBase) onSelect;
+                this.onSelect = (kotlin.jvm.internal.Lambda) onSelect;
                 this.selectedRoute = selectedRoute;
                 this.wiredLevel = wiredLevel;
                 this.bluetoothLevel = bluetoothLevel;
@@ -137,10 +135,10 @@ public final class AudioInputCard extends LambdaBase implements ComposableSettin
                     if (micChanged || micCallback == emptySlot) {
                         // The last argument differs per row: mic 0, wired 1, Bluetooth 2, CarPlay
                         // 3.
-                        micCallback = new GainChangeAction((ComposableContent) this.onSelect, floatState, 0);
+                        micCallback = new GainChangeAction((kotlin.jvm.functions.Function2) this.onSelect, floatState, 0);
                         composer.l0(micCallback);
                     }
-                    LazyListContent lazyListContent = (LazyListContent) micCallback;
+                    kotlin.jvm.functions.Function1 lazyListContent = (kotlin.jvm.functions.Function1) micCallback;
                     composer.u(false);
                     Dp dp = new Dp(30.0f);
                     // The int cast truncates toward zero, so 5.7 shows as "5dB" and -2.9 as
@@ -158,10 +156,10 @@ public final class AudioInputCard extends LambdaBase implements ComposableSettin
                     boolean wiredChanged = composer.f(floatState2) | composer.h(this.onSelect);
                     Object wiredCallback = composer.E();
                     if (wiredChanged || wiredCallback == emptySlot) {
-                        wiredCallback = new GainChangeAction((ComposableContent) this.onSelect, floatState2, 1);
+                        wiredCallback = new GainChangeAction((kotlin.jvm.functions.Function2) this.onSelect, floatState2, 1);
                         composer.l0(wiredCallback);
                     }
-                    LazyListContent lazyListContent2 = (LazyListContent) wiredCallback;
+                    kotlin.jvm.functions.Function1 lazyListContent2 = (kotlin.jvm.functions.Function1) wiredCallback;
                     composer.u(false);
                     // Wired and Bluetooth rows take ThemeColors.x when their own source is the
                     // selected route.
@@ -173,10 +171,10 @@ public final class AudioInputCard extends LambdaBase implements ComposableSettin
                     boolean bluetoothChanged = composer.f(floatState3) | composer.h(this.onSelect);
                     Object bluetoothCallback = composer.E();
                     if (bluetoothChanged || bluetoothCallback == emptySlot) {
-                        bluetoothCallback = new GainChangeAction((ComposableContent) this.onSelect, floatState3, 2);
+                        bluetoothCallback = new GainChangeAction((kotlin.jvm.functions.Function2) this.onSelect, floatState3, 2);
                         composer.l0(bluetoothCallback);
                     }
-                    LazyListContent lazyListContent3 = (LazyListContent) bluetoothCallback;
+                    kotlin.jvm.functions.Function1 lazyListContent3 = (kotlin.jvm.functions.Function1) bluetoothCallback;
                     composer.u(false);
                     ProfileIcons.l("Bluetooth", bluetoothGain, lazyListContent3, new Dp(30.0f), ((int) floatState3.e()) + "dB", audioInputSource2 == AudioInputSource.BLUETOOTH ? ThemeColors.x : ThemeColors.y, null, composer, 6);
                     ProfileIcons.g(0, composer);
@@ -186,10 +184,10 @@ public final class AudioInputCard extends LambdaBase implements ComposableSettin
                     boolean carPlayChanged = composer.f(floatState4) | composer.h(this.onSelect);
                     Object carPlayCallback = composer.E();
                     if (carPlayChanged || carPlayCallback == emptySlot) {
-                        carPlayCallback = new GainChangeAction((ComposableContent) this.onSelect, floatState4, 3);
+                        carPlayCallback = new GainChangeAction((kotlin.jvm.functions.Function2) this.onSelect, floatState4, 3);
                         composer.l0(carPlayCallback);
                     }
-                    LazyListContent lazyListContent4 = (LazyListContent) carPlayCallback;
+                    kotlin.jvm.functions.Function1 lazyListContent4 = (kotlin.jvm.functions.Function1) carPlayCallback;
                     composer.u(false);
                     Dp dp2 = new Dp(30.0f);
                     String str2 = ((int) floatState4.e()) + "dB";
@@ -208,7 +206,7 @@ public final class AudioInputCard extends LambdaBase implements ComposableSettin
                 // Same 81 mask and bit 4 test as the drawing branch above.
                 if ((intValue2 & 81) != 16 || !composer2.C()) {
                     // Wraps the card content (index 0) in a settings card
-                    AudioInputCard audioInputCard = new AudioInputCard(this.internalMicLevel, (ComposableContent) this.onSelect, this.selectedRoute, this.wiredLevel, this.bluetoothLevel, this.carPlayLevel, 0);
+                    AudioInputCard audioInputCard = new AudioInputCard(this.internalMicLevel, (kotlin.jvm.functions.Function2) this.onSelect, this.selectedRoute, this.wiredLevel, this.bluetoothLevel, this.carPlayLevel, 0);
                     // The inner card is built anew on every pass with index 0, so it takes the
                     // drawing branch instead of landing here again.
                     ProfileIcons.f(null, ComposableLambdas.i(composer2, -1095705585, audioInputCard), composer2, 48);

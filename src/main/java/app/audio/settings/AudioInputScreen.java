@@ -3,9 +3,7 @@ package app.audio.settings;
 import m0.Composer;
 import m0.Composables;
 
-import a5.Action;
 import a5.ComposableContent;
-import a5.LazyListContent;
 
 import b5.LambdaBase;
 
@@ -25,17 +23,17 @@ public final class AudioInputScreen extends LambdaBase implements ComposableCont
     public final QualityLevel routeState;
     public final MicrophoneGains levelState;
     public final AudioInputSource selectedRoute;
-    public final LambdaBase onSelect;
-    public final LambdaBase onRouteChange;
-    public final Action onBack;
+    public final kotlin.jvm.internal.Lambda onSelect;
+    public final kotlin.jvm.internal.Lambda onRouteChange;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public AudioInputScreen(QualityLevel routeState, MicrophoneGains levelState, AudioInputSource audioInputSource, LazyListContent lazyListContent, ComposableContent composableContent, Action action, int changedFlags) {
+    public AudioInputScreen(QualityLevel routeState, MicrophoneGains levelState, AudioInputSource audioInputSource, kotlin.jvm.functions.Function1 lazyListContent, kotlin.jvm.functions.Function2 composableContent, kotlin.jvm.functions.Function0 action, int changedFlags) {
         super(2);
         this.routeState = routeState;
         this.levelState = levelState;
         this.selectedRoute = audioInputSource;
-        this.onSelect = (LambdaBase) lazyListContent;
-        this.onRouteChange = (LambdaBase) composableContent;
+        this.onSelect = (kotlin.jvm.internal.Lambda) lazyListContent;
+        this.onRouteChange = (kotlin.jvm.internal.Lambda) composableContent;
         this.onBack = action;
     }
 
@@ -45,7 +43,7 @@ public final class AudioInputScreen extends LambdaBase implements ComposableCont
         ((Number) obj2).intValue();
         // The flags passed on come from Composables.R(1) on every call, not from obj2.
         int updatedFlags = Composables.R(1);
-        ContentColor.a(this.routeState, this.levelState, this.selectedRoute, (LazyListContent) this.onSelect, (ComposableContent) this.onRouteChange, this.onBack, composer, updatedFlags);
+        ContentColor.a(this.routeState, this.levelState, this.selectedRoute, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function2) this.onRouteChange, this.onBack, composer, updatedFlags);
         return Unit.a;
     }
 }

@@ -4,8 +4,6 @@ import java.util.List;
 
 import app.lib.LazyListScope;
 
-import a5.Action;
-import a5.ComposableContent;
 import a5.LazyListContent;
 
 import b5.Intrinsics;
@@ -30,8 +28,8 @@ import app.radio.PttSettings;
 public final class AudioSettingsList extends LambdaBase implements LazyListContent {
     public final int switchIndex;
     public final MutableState routeLevels;
-    public final LambdaBase onSelect;
-    public final LambdaBase onRouteChange;
+    public final kotlin.jvm.internal.Lambda onSelect;
+    public final kotlin.jvm.internal.Lambda onRouteChange;
     public final Object selectedRoute;
     public final Object routes;
     public final MutableState headerLevel;
@@ -42,31 +40,31 @@ public final class AudioSettingsList extends LambdaBase implements LazyListConte
      * In this mode routes, headerLevel, routeListener and footerContent hold the internal mic,
      * wired, Bluetooth and CarPlay levels, in that order, as handed to AudioInputCard.
      */
-    public AudioSettingsList(MutableState routeLevels, LazyListContent onSelect, AudioInputSource selectedRoute, FloatState routes, ComposableContent onRouteChange, FloatState headerLevel, FloatState routeListener, FloatState footerContent) {
+    public AudioSettingsList(MutableState routeLevels, kotlin.jvm.functions.Function1 onSelect, AudioInputSource selectedRoute, FloatState routes, kotlin.jvm.functions.Function2 onRouteChange, FloatState headerLevel, FloatState routeListener, FloatState footerContent) {
         // The 1 matches the single LazyListScope argument invoke takes.
         super(1);
         this.switchIndex = 0;
         this.routeLevels = routeLevels;
-        this.onSelect = (LambdaBase) onSelect;
+        this.onSelect = (kotlin.jvm.internal.Lambda) onSelect;
         this.selectedRoute = selectedRoute;
-        this.onRouteChange = (LambdaBase) onRouteChange;
+        this.onRouteChange = (kotlin.jvm.internal.Lambda) onRouteChange;
         this.routes = routes;
         this.headerLevel = headerLevel;
         this.routeListener = routeListener;
         this.footerContent = footerContent;
     }
 
-    public AudioSettingsList(MutableState routeLevels, MutableState selectedRoute, List routes, MutableState headerLevel, LazyListContent onSelect, Action onRouteChange, PttSettings routeListener, LazyListContent footerContent) {
+    public AudioSettingsList(MutableState routeLevels, MutableState selectedRoute, List routes, MutableState headerLevel, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onRouteChange, PttSettings routeListener, kotlin.jvm.functions.Function1 footerContent) {
         super(1);
         this.switchIndex = 1;
         this.routeLevels = routeLevels;
         this.selectedRoute = selectedRoute;
         this.routes = routes;
         this.headerLevel = headerLevel;
-        this.onSelect = (LambdaBase) onSelect;
-        this.onRouteChange = (LambdaBase) onRouteChange;
+        this.onSelect = (kotlin.jvm.internal.Lambda) onSelect;
+        this.onRouteChange = (kotlin.jvm.internal.Lambda) onRouteChange;
         this.routeListener = routeListener;
-        this.footerContent = (LambdaBase) footerContent;
+        this.footerContent = (kotlin.jvm.internal.Lambda) footerContent;
     }
 
     @Override
@@ -76,7 +74,7 @@ public final class AudioSettingsList extends LambdaBase implements LazyListConte
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.f(LazyColumn, "$this$LazyColumn");
                 LazyListScope.a(LazyColumn, SettingsRowSlots.transmitHeaderSlot);
-                LazyListScope.a(LazyColumn, ComposableLambdas.j(349185688, new StateCallbackLambda(1, (LazyListContent) this.onSelect, this.routeLevels), true));
+                LazyListScope.a(LazyColumn, ComposableLambdas.j(349185688, new StateCallbackLambda(1, (kotlin.jvm.functions.Function1) this.onSelect, this.routeLevels), true));
                 LazyListScope.a(LazyColumn, SettingsRowSlots.spacer24Slot);
                 LazyListScope.a(LazyColumn, SettingsRowSlots.microphoneHeaderSlot);
                 AudioInputSource audioInputSource = (AudioInputSource) this.selectedRoute;
@@ -85,7 +83,7 @@ public final class AudioSettingsList extends LambdaBase implements LazyListConte
                 LazyListScope.a(LazyColumn, SettingsRowSlots.activeProfileSlot);
                 // onRouteChange becomes the card's onSelect. Index 1 makes the card wrap itself
                 // rather than draw its rows directly.
-                LazyListScope.a(LazyColumn, ComposableLambdas.j(1581433246, new AudioInputCard((FloatState) this.routes, (ComposableContent) this.onRouteChange, (AudioInputSource) this.selectedRoute, (FloatState) this.headerLevel, (FloatState) this.routeListener, (FloatState) this.footerContent, 1), true));
+                LazyListScope.a(LazyColumn, ComposableLambdas.j(1581433246, new AudioInputCard((FloatState) this.routes, (kotlin.jvm.functions.Function2) this.onRouteChange, (AudioInputSource) this.selectedRoute, (FloatState) this.headerLevel, (FloatState) this.routeListener, (FloatState) this.footerContent, 1), true));
                 LazyListScope.a(LazyColumn, SettingsRowSlots.spacer16Slot);
                 LazyListScope.a(LazyColumn, SettingsRowSlots.spacer80Slot);
                 LazyListScope.a(LazyColumn, SettingsRowSlots.rolinkHeaderSlot);
@@ -95,17 +93,17 @@ public final class AudioSettingsList extends LambdaBase implements LazyListConte
                 Intrinsics.f(LazyColumn2, "$this$LazyColumn");
                 LazyListScope.a(LazyColumn2, SettingsSlots.activeProfileHeaderSlot);
                 // headerLevel feeds both ProfileSettingsLambda here and LogContent below.
-                LazyListScope.a(LazyColumn2, ComposableLambdas.j(-1397234838, new ProfileSettingsLambda(this.routeLevels, (MutableState) this.selectedRoute, (List) this.routes, this.headerLevel, (LazyListContent) this.onSelect, 2), true));
+                LazyListScope.a(LazyColumn2, ComposableLambdas.j(-1397234838, new ProfileSettingsLambda(this.routeLevels, (MutableState) this.selectedRoute, (List) this.routes, this.headerLevel, (kotlin.jvm.functions.Function1) this.onSelect, 2), true));
                 LazyListScope.a(LazyColumn2, SettingsSlots.spacer24RolinkSlot);
                 LazyListScope.a(LazyColumn2, SettingsSlots.rolinkConfigSlot);
                 LazyListScope.a(LazyColumn2, ComposableLambdas.j(664950791, new LogContent(this.headerLevel, 1), true));
                 LazyListScope.a(LazyColumn2, SettingsSlots.spacer24AudioSlot);
                 LazyListScope.a(LazyColumn2, SettingsSlots.audioOptionsSlot);
-                LazyListScope.a(LazyColumn2, ComposableLambdas.j(-1567830876, new SearchButtonLambda((Action) this.onRouteChange, 1), true));
+                LazyListScope.a(LazyColumn2, ComposableLambdas.j(-1567830876, new SearchButtonLambda((kotlin.jvm.functions.Function0) this.onRouteChange, 1), true));
                 LazyListScope.a(LazyColumn2, SettingsSlots.spacer24AppSlot);
                 LazyListScope.a(LazyColumn2, SettingsSlots.applicationOptionsSlot);
                 PttSettings pttSettings = (PttSettings) this.routeListener;
-                LazyListScope.a(LazyColumn2, ComposableLambdas.j(1750275048, new PttSettingsLambda(1, (LazyListContent) this.footerContent, pttSettings), true));
+                LazyListScope.a(LazyColumn2, ComposableLambdas.j(1750275048, new PttSettingsLambda(1, (kotlin.jvm.functions.Function1) this.footerContent, pttSettings), true));
                 LazyListScope.a(LazyColumn2, SettingsSlots.spacer16ProfileSlot);
                 LazyListScope.a(LazyColumn2, SettingsSlots.autoReconnectSlot);
                 LazyListScope.a(LazyColumn2, SettingsSlots.spacer80AudioSlot);

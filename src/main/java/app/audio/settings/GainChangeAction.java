@@ -3,7 +3,6 @@ package app.audio.settings;
 import app.radio.AudioInputSource;
 import core.UnitValue;
 import functions.Action1;
-import functions.Action2;
 import lang.LambdaBase;
 import runtime.MutableFloatValue;
 
@@ -14,12 +13,12 @@ import runtime.MutableFloatValue;
 public final class GainChangeAction extends LambdaBase implements Action1 {
     public final int kind;
     public final MutableFloatValue $gainState;
-    public final LambdaBase $onSave;
+    public final kotlin.jvm.internal.Lambda $onSave;
 
-    public GainChangeAction(Action2 onSave, MutableFloatValue gainState, int kind) {
+    public GainChangeAction(kotlin.jvm.functions.Function2 onSave, MutableFloatValue gainState, int kind) {
         super(1);
         this.kind = kind;
-        this.$onSave = (LambdaBase) onSave;
+        this.$onSave = (kotlin.jvm.internal.Lambda) onSave;
         this.$gainState = gainState;
     }
 
@@ -33,25 +32,25 @@ public final class GainChangeAction extends LambdaBase implements Action1 {
                 // The shown gain is updated before onSave receives the same value, so the slider
                 // reflects the change even if saving fails.
                 this.$gainState.setFloatValue(gain);
-                ((Action2) this.$onSave).invoke(AudioInputSource.INTERNAL_MIC, Float.valueOf(gain));
+                ((kotlin.jvm.functions.Function2) this.$onSave).invoke(AudioInputSource.INTERNAL_MIC, Float.valueOf(gain));
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 float gain = ((Number) value).floatValue();
                 this.$gainState.setFloatValue(gain);
-                ((Action2) this.$onSave).invoke(AudioInputSource.WIRED_HEADSET, Float.valueOf(gain));
+                ((kotlin.jvm.functions.Function2) this.$onSave).invoke(AudioInputSource.WIRED_HEADSET, Float.valueOf(gain));
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 float gain = ((Number) value).floatValue();
                 this.$gainState.setFloatValue(gain);
-                ((Action2) this.$onSave).invoke(AudioInputSource.BLUETOOTH, Float.valueOf(gain));
+                ((kotlin.jvm.functions.Function2) this.$onSave).invoke(AudioInputSource.BLUETOOTH, Float.valueOf(gain));
                 return UnitValue.INSTANCE;
             }
             default: {
                 float gain = ((Number) value).floatValue();
                 this.$gainState.setFloatValue(gain);
-                ((Action2) this.$onSave).invoke(AudioInputSource.CARPLAY, Float.valueOf(gain));
+                ((kotlin.jvm.functions.Function2) this.$onSave).invoke(AudioInputSource.CARPLAY, Float.valueOf(gain));
                 return UnitValue.INSTANCE;
             }
         }

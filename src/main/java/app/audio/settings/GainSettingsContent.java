@@ -5,9 +5,7 @@ import androidx.compose.material3.m4_2;
 import app.radio.QualityLevel;
 import app.theme.ThemeColors;
 import blocks.ComposableBlock;
-import core.UnitValue;
-import functions.Action0;
-import functions.Action1;
+import kotlin.Unit;
 import functions.Action3;
 import graphics.Colors;
 import graphics.SolidFill;
@@ -53,22 +51,22 @@ import widgets.AppTypography;
  */
 public final class GainSettingsContent extends LambdaBase implements Action3 {
     public final int kind;
-    public final LambdaBase $updateFunc;
+    public final kotlin.jvm.internal.Lambda $updateFunc;
     public final MutableValue $modeState$delegate;
 
-    public GainSettingsContent(int kind, Action1 updateFunc, MutableValue modeState$delegate) {
+    public GainSettingsContent(int kind, kotlin.jvm.functions.Function1 updateFunc, MutableValue modeState$delegate) {
         // Arity 3: receiver scope, composer and change flags.
         super(3);
         this.kind = kind;
         this.$modeState$delegate = modeState$delegate;
-        this.$updateFunc = (LambdaBase) updateFunc;
+        this.$updateFunc = (kotlin.jvm.internal.Lambda) updateFunc;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
-        LambdaBase onSelect = this.$updateFunc;
+        Unit result = Unit.INSTANCE;
+        kotlin.jvm.internal.Lambda onSelect = this.$updateFunc;
         MutableValue modeState = this.$modeState$delegate;
         switch (kind) {
             case 0: {
@@ -232,10 +230,10 @@ public final class GainSettingsContent extends LambdaBase implements Action3 {
                     Object standardAction = composer.rememberedValue();
                     EmptyMarker empty = Sentinels.EMPTY;
                     if (standardChanged || standardAction == empty) {
-                        standardAction = new ModeSelectAction(0, (Action1) onSelect, modeState);
+                        standardAction = new ModeSelectAction(0, (kotlin.jvm.functions.Function1) onSelect, modeState);
                         composer.updateRememberedValue(standardAction);
                     }
-                    Action0 onStandard = (Action0) standardAction;
+                    kotlin.jvm.functions.Function0 onStandard = (kotlin.jvm.functions.Function0) standardAction;
                     // Closes the group that wraps the remember step for this handler.
                     composer.end(false);
                     ComposableBlock standardLabel = SettingsSlots.topSpacerSlot;
@@ -250,10 +248,10 @@ public final class GainSettingsContent extends LambdaBase implements Action3 {
                     Object highAction = composer.rememberedValue();
                     if (highChanged || highAction == empty) {
                         // Kind 1 makes the handler select HIGH.
-                        highAction = new ModeSelectAction(1, (Action1) onSelect, modeState);
+                        highAction = new ModeSelectAction(1, (kotlin.jvm.functions.Function1) onSelect, modeState);
                         composer.updateRememberedValue(highAction);
                     }
-                    Action0 onHigh = (Action0) highAction;
+                    kotlin.jvm.functions.Function0 onHigh = (kotlin.jvm.functions.Function0) highAction;
                     composer.end(false);
                     androidx.compose.material3.p_2.a(highSelected, onHigh, SettingsSlots.bottomSpacerSlot, RowItems.fill(rowItems, base), false, null, null, null, null,
                             null, composer, 384, 4080);
@@ -278,7 +276,7 @@ public final class GainSettingsContent extends LambdaBase implements Action3 {
                 } else {
                     // The wrapped body gets the same callback and state objects, so both option
                     // buttons write to the state this item was given.
-                    AppTypography.settingsCard(null, ComposableLambdas.create(composer, 1967014153, new GainSettingsContent(0, (Action1) onSelect, modeState)), composer, 48);
+                    AppTypography.settingsCard(null, ComposableLambdas.create(composer, 1967014153, new GainSettingsContent(0, (kotlin.jvm.functions.Function1) onSelect, modeState)), composer, 48);
                 }
                 return result;
             }

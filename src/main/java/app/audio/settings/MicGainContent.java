@@ -8,7 +8,7 @@ import androidx.compose.material3.m4_2;
 import app.radio.AudioInputSource;
 import app.theme.ThemeColors;
 import blocks.ComposableBlock;
-import core.UnitValue;
+import kotlin.Unit;
 import fonts.FontWeights;
 import functions.Action3;
 import graphics.Colors;
@@ -64,7 +64,7 @@ public final class MicGainContent extends LambdaBase implements Action3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         AudioInputSource audioInputSource = this.$inputType;
         switch (kind) {
             case 0: {

@@ -3,7 +3,6 @@ package app.audio.settings;
 import app.radio.QualityLevel;
 import core.UnitValue;
 import functions.Action0;
-import functions.Action1;
 import lang.LambdaBase;
 import runtime.MutableValue;
 
@@ -11,14 +10,14 @@ import runtime.MutableValue;
  * Click handler for the quality options. Kind 0 selects STANDARD; every other kind selects HIGH.
  */
 public final class ModeSelectAction extends LambdaBase implements Action0 {
-    public final LambdaBase $updateFunc;
+    public final kotlin.jvm.internal.Lambda $updateFunc;
     public final MutableValue $modeState$delegate;
     public final int kind;
 
-    public ModeSelectAction(int kind, Action1 updateFunc, MutableValue modeState$delegate) {
+    public ModeSelectAction(int kind, kotlin.jvm.functions.Function1 updateFunc, MutableValue modeState$delegate) {
         super(0);
         this.kind = kind;
-        this.$updateFunc = (LambdaBase) updateFunc;
+        this.$updateFunc = (kotlin.jvm.internal.Lambda) updateFunc;
         this.$modeState$delegate = modeState$delegate;
     }
 
@@ -29,11 +28,11 @@ public final class ModeSelectAction extends LambdaBase implements Action0 {
                 // The shared state is set first, so the caller sees the new level by the time the
                 // update callback receives the same value.
                 this.$modeState$delegate.setValue(QualityLevel.STANDARD);
-                ((Action1) this.$updateFunc).invoke(QualityLevel.STANDARD);
+                ((kotlin.jvm.functions.Function1) this.$updateFunc).invoke(QualityLevel.STANDARD);
                 return UnitValue.INSTANCE;
             default:
                 this.$modeState$delegate.setValue(QualityLevel.HIGH);
-                ((Action1) this.$updateFunc).invoke(QualityLevel.HIGH);
+                ((kotlin.jvm.functions.Function1) this.$updateFunc).invoke(QualityLevel.HIGH);
                 return UnitValue.INSTANCE;
         }
     }

@@ -111,7 +111,7 @@ public final class ProfileComposables extends b5.j_2 implements a5.f_2 {
 
     @Override
     public final Object D(Object scope, Object rawComposer, Object changed) {
-        o4.l_2 unit = o4.l_2.a;
+        kotlin.Unit unit = o4.l_2.a;
         m0.x_2 composer = (m0.x_2) rawComposer;
         x0_2 emptySlot = m0.k_2.a;
         int branch = this.branch;

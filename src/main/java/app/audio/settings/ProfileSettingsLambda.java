@@ -24,7 +24,6 @@ import app.settings.icons.SettingsIcons;
 
 import app.ui.callbacks.ComposableSettingsContent;
 
-import app.ui.callbacks.LazyListContent;
 
 import app.ui.layout.ColumnScope;
 
@@ -142,7 +141,7 @@ public final class ProfileSettingsLambda extends LambdaBase implements Composabl
                 nameRhs = new e1_2(profileState, 2);
                 composer.updateRememberedValue(nameRhs);
             }
-            LazyListContent onNameChange = (LazyListContent) nameRhs;
+            kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameRhs;
             composer.end(false);
             ProfileIcons.SettingsTextField(nameIcon, "Name", nameValue,
                     onNameChange, "Profile Name", false, null, composer, 24624, 96);
@@ -228,7 +227,7 @@ public final class ProfileSettingsLambda extends LambdaBase implements Composabl
                 serverRhs = new e1_2(profileState, 3);
                 composer.updateRememberedValue(serverRhs);
             }
-            LazyListContent onServerChange = (LazyListContent) serverRhs;
+            kotlin.jvm.functions.Function1 onServerChange = (kotlin.jvm.functions.Function1) serverRhs;
             composer.end(false);
             ProfileIcons.SettingsTextField(serverIcon, "Network", serverValue,
                     onServerChange, "hostname.example.com", false, null, composer, 24624, 96);
@@ -290,7 +289,7 @@ public final class ProfileSettingsLambda extends LambdaBase implements Composabl
                 portRhs = new e1_2(profileState, 4);
                 composer.updateRememberedValue(portRhs);
             }
-            LazyListContent onPortChange = (LazyListContent) portRhs;
+            kotlin.jvm.functions.Function1 onPortChange = (kotlin.jvm.functions.Function1) portRhs;
             composer.end(false);
             ProfileIcons.SettingsTextField(portIcon, "Port", portValue,
                     onPortChange, "5300", false, null, composer, 24624, 96);
@@ -308,7 +307,7 @@ public final class ProfileSettingsLambda extends LambdaBase implements Composabl
                 callsignRhs = new e1_2(profileState, 5);
                 composer.updateRememberedValue(callsignRhs);
             }
-            LazyListContent onCallsignChange = (LazyListContent) callsignRhs;
+            kotlin.jvm.functions.Function1 onCallsignChange = (kotlin.jvm.functions.Function1) callsignRhs;
             composer.end(false);
             ProfileIcons.SettingsTextField(callsignIcon, "Callsign", callsignValue,
                     onCallsignChange, "N0CALL", false, null, composer, 24624, 96);
@@ -361,7 +360,7 @@ public final class ProfileSettingsLambda extends LambdaBase implements Composabl
                 keyRhs = new e1_2(profileState, 6);
                 composer.updateRememberedValue(keyRhs);
             }
-            LazyListContent onKeyChange = (LazyListContent) keyRhs;
+            kotlin.jvm.functions.Function1 onKeyChange = (kotlin.jvm.functions.Function1) keyRhs;
             composer.end(false);
             // Only this field passes true and trailing ints that differ from the other fields.
             // Keep the pairing if the SettingsTextField arguments change.
@@ -416,7 +415,7 @@ public final class ProfileSettingsLambda extends LambdaBase implements Composabl
                 groupRhs = new e1_2(profileState, 7);
                 composer.updateRememberedValue(groupRhs);
             }
-            LazyListContent onGroupChange = (LazyListContent) groupRhs;
+            kotlin.jvm.functions.Function1 onGroupChange = (kotlin.jvm.functions.Function1) groupRhs;
             composer.end(false);
             ProfileIcons.SettingsTextField(groupIcon, "Talkgroup", groupValue,
                     onGroupChange, "99", false, null, composer, 24624, 96);

@@ -6,7 +6,6 @@ import app.radio.PttMode;
 
 import app.ui.callbacks.Action;
 
-import app.ui.callbacks.LazyListContent;
 
 import app.internal.LambdaBase;
 
@@ -22,17 +21,17 @@ import kotlin.Unit;
 public final class SettingsActionCallback extends LambdaBase implements Action {
 
     public final int caseIndex;
-    public final LambdaBase callback;
+    public final kotlin.jvm.internal.Lambda callback;
     /**
      * Each invocation copies this construction-time snapshot, not any later settings.
      */
     public final PttSettings settings;
 
-    public SettingsActionCallback(int caseIndex, LazyListContent callback, PttSettings settings) {
+    public SettingsActionCallback(int caseIndex, kotlin.jvm.functions.Function1 callback, PttSettings settings) {
         super(0); // arity: no arguments
         this.caseIndex = caseIndex;
         // Throws ClassCastException if the callback is not a LambdaBase.
-        this.callback = (LambdaBase) callback;
+        this.callback = (kotlin.jvm.internal.Lambda) callback;
         this.settings = settings;
     }
 
@@ -44,7 +43,7 @@ public final class SettingsActionCallback extends LambdaBase implements Action {
                 // applied. The false, 0 and null values are ignored and keep what settings holds.
                 PttSettings pushSettings = PttSettings.copy(settings, false, false, PttMode.PUSH, false, 0,
                         null, 2043);
-                ((LazyListContent) callback).invoke(pushSettings);
+                ((kotlin.jvm.functions.Function1) callback).invoke(pushSettings);
                 return Unit.INSTANCE;
             }
             default: {
@@ -52,7 +51,7 @@ public final class SettingsActionCallback extends LambdaBase implements Action {
                 // copied from settings.
                 PttSettings toggleSettings = PttSettings.copy(settings, false, false,
                         PttMode.TOGGLE, false, 0, null, 2043);
-                ((LazyListContent) callback).invoke(toggleSettings);
+                ((kotlin.jvm.functions.Function1) callback).invoke(toggleSettings);
                 return Unit.INSTANCE;
             }
         }

@@ -49,7 +49,7 @@ public final class SettingsCardContent extends b5.j_2 implements a5.f_2 {
     public final Object D(Object receiver, Object composerObj, Object flagsObj) {
         // Every path through the switch returns the same unit value.
         int kind = this.kind;
-        o4.l_2 unit = o4.l_2.a;
+        kotlin.Unit unit = o4.l_2.a;
         b5.j_2 callback = this.callback;
         app.radio.PttSettings settings = this.settings;
         switch (kind) {

@@ -23,17 +23,17 @@ import kotlin.Unit;
 public final class SettingsToggleCallback extends LambdaBase implements LazyListContent {
 
     public final int caseIndex;
-    public final LambdaBase callback;
+    public final kotlin.jvm.internal.Lambda callback;
     /**
      * A snapshot captured at construction. Each toggle copies this snapshot, so values changed
      * after construction are not carried into the copy.
      */
     public final PttSettings settings;
 
-    public SettingsToggleCallback(int caseIndex, LazyListContent callback, PttSettings settings) {
+    public SettingsToggleCallback(int caseIndex, kotlin.jvm.functions.Function1 callback, PttSettings settings) {
         super(1); // arity: one argument
         this.caseIndex = caseIndex;
-        this.callback = (LambdaBase) callback;
+        this.callback = (kotlin.jvm.internal.Lambda) callback;
         this.settings = settings;
     }
 
@@ -48,7 +48,7 @@ public final class SettingsToggleCallback extends LambdaBase implements LazyList
                 // (newValue) is applied. The false, null and 0 passed after it are ignored.
                 PttSettings newSettings = PttSettings.copy(settings, newValue, false, null, false, 0,
                         null, 2046);
-                ((LazyListContent) callback).invoke(newSettings);
+                ((kotlin.jvm.functions.Function1) callback).invoke(newSettings);
                 return Unit.INSTANCE;
             }
             default: {
@@ -58,7 +58,7 @@ public final class SettingsToggleCallback extends LambdaBase implements LazyList
                 // newValue, is applied. Every other flag and the mode keep their values from
                 // settings.
                 newSettings = PttSettings.copy(settings, false, false, null, newValue, 0, null, 2039);
-                ((LazyListContent) callback).invoke(newSettings);
+                ((kotlin.jvm.functions.Function1) callback).invoke(newSettings);
                 return Unit.INSTANCE;
             }
         }

@@ -25,7 +25,6 @@ import font.Synthesis;
 import font.Weight;
 
 import functions.ComposableSettingsContent;
-import functions.LazyListContent;
 
 import layout.Padding;
 
@@ -250,7 +249,7 @@ public final class ModifierLambda extends LambdaBase implements ComposableSettin
                     composer7.updateRememberedValue(zoomValue);
                 }
                 composer7.endGroup(false);
-                LazyListContent zoomCalculator = (LazyListContent) zoomValue;
+                kotlin.jvm.functions.Function1 zoomCalculator = (kotlin.jvm.functions.Function1) zoomValue;
                 MagnifierStyle magnifierStyle = MagnifierDefaults.style;
                 Intrinsics.checkNotNullParameter(zoomCalculator, "platformMagnifier");
                 ModifierChain result2 = ModifierSupport.attach(composed2, new PointerLambda(sourceCenter, 2, zoomCalculator));

@@ -118,7 +118,7 @@ public final class NavigationBarLambda extends LambdaBase implements ComposableS
                 try {
                     int size = changes.size();
                     for (int index = 0; index < size; index++) {
-                        ((ComposableSettingsContent) changes.get(index))
+                        ((kotlin.jvm.functions.Function3) changes.get(index))
                                 .invoke(applier, writer, rememberManager);
                     }
                 } finally {

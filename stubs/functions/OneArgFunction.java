@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.jvm.functions.Function1 (same interface as a5.c_2).
-package functions;
-
-public interface OneArgFunction extends a5.c_2 {
-}
