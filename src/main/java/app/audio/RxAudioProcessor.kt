@@ -29,6 +29,7 @@ class RxAudioProcessor(
 
     @JvmField val packetQueue = ConcurrentLinkedQueue<JitterPacket>()
     private var expectedSequence = 0
+    private var buffering = true
     @JvmField var prebuffering = true
     @JvmField var packetsReceived = 0L
     @JvmField var packetsDecoded = 0L
@@ -41,6 +42,8 @@ class RxAudioProcessor(
         while (active.value == true) {
             val packet = takeNextPacket()
             if (packet != null) {
+                // A packet to play ends buffering, so a later empty queue counts as loss.
+                buffering = false
                 try {
                     val encodedSize = packet.encodedData.size
                     // Frame length is chosen from the encoded packet size
@@ -72,7 +75,7 @@ class RxAudioProcessor(
             } else {
                 // An empty queue is treated as loss only after buffering ends, and once playback
                 // holds less than one 20 ms frame. While buffering it just waits.
-                if (!prebuffering && audioEngine.getRxBufferLevel() < 320) {
+                if (!buffering && audioEngine.getRxBufferLevel() < 320) {
                     Log.w(TAG, "Buffer underrun, using PLC")
                     playConcealment()
                     packetsLost++
@@ -89,9 +92,9 @@ class RxAudioProcessor(
             delay(1000)
             // 500 ms without a packet switches back to buffering, which stops concealment in the
             // playback loop.
-            if (System.currentTimeMillis() - lastPacketTime > 500L && !prebuffering) {
+            if (System.currentTimeMillis() - lastPacketTime > 500L && !buffering) {
                 Log.w(TAG, "Playback stalled, rebuffering...")
-                prebuffering = true
+                buffering = true
             }
             val received = packetsReceived
             // Logs only when the count happens to be a nonzero multiple of 50 at the moment it is

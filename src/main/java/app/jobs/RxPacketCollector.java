@@ -11,6 +11,7 @@ import app.audio.RxMonitor;
 
 import com.renmedor.android.viewmodel.RadioViewModel;
 
+import java.util.Arrays;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import kotlin.coroutines.Continuation;
@@ -84,7 +85,8 @@ public final class RxPacketCollector implements FlowCollector {
                     ConcurrentLinkedQueue jitterBuffer = rxAudioProcessor.packetQueue;
                     if (((Boolean) rxAudioProcessor.active.getValue()).booleanValue()) {
                         rxAudioProcessor.packetsReceived++;
-                        jitterBuffer.offer(new JitterPacket(encodedData, currentTimeMillis));
+                        // A datagram is a 4-byte sequence number, then the Opus payload.
+                        jitterBuffer.offer(new JitterPacket(Arrays.copyOfRange(encodedData, 4, encodedData.length), currentTimeMillis));
                         // Keeps the 6 newest packets. A 7th arrival evicts the oldest.
                         while (jitterBuffer.size() > 6) {
                             jitterBuffer.poll();

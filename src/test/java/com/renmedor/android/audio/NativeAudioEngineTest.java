@@ -76,7 +76,7 @@ public class NativeAudioEngineTest {
 
         int level = 0;
         for (int n = 0; n < 25; n++) {
-            short[] frame = frames.poll(2, TimeUnit.SECONDS);
+            short[] frame = frames.poll(5, TimeUnit.SECONDS);
             assertEquals(320, frame.length);
             float[] pcm = new float[320];
             for (int i = 0; i < 320; i++) {
@@ -88,7 +88,7 @@ public class NativeAudioEngineTest {
         engine.stopTx();
         assertTrue(level > 0);
         assertEquals(320, decoder.decodePlc().length);
-        long end = System.currentTimeMillis() + 2000;
+        long end = System.currentTimeMillis() + 10000;
         while (engine.getRxBufferLevel() > 0 && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }

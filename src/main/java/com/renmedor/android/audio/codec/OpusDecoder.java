@@ -10,6 +10,7 @@ import app.audio.ThreadPriority;
  * Features:
  * - Packet Loss Concealment (PLC)
  * - Thread priority boost
+ * - One call at a time: frames may come from several threads
  * - Error handling
  */
 public final class OpusDecoder {
@@ -47,7 +48,7 @@ public final class OpusDecoder {
      *
      * @return true if successful, false otherwise
      */
-    public boolean initialize() {
+    public synchronized boolean initialize() {
         // A second call keeps the existing decoder. To get a new one, release it first.
         if (initialized) {
             DiagnosticSink.warn(new Object[0]);
@@ -85,7 +86,7 @@ public final class OpusDecoder {
      * @param opusData     Opus-compressed data
      * @return             Decoded PCM samples in float format, or null if failed
      */
-    public float[] decode(int frameSize, byte[] opusData) {
+    public synchronized float[] decode(int frameSize, byte[] opusData) {
         // Boost thread priority for real-time audio
         priorityManager.boostThreadPriority();
 
@@ -118,7 +119,7 @@ public final class OpusDecoder {
      *
      * @return Decoded PCM samples in float format, or null if failed
      */
-    public float[] decodePlc() {
+    public synchronized float[] decodePlc() {
         // Boost thread priority for real-time audio
         priorityManager.boostThreadPriority();
 
@@ -141,7 +142,7 @@ public final class OpusDecoder {
     /**
      * Shutdown decoder and release resources.
      */
-    public void release() {
+    public synchronized void release() {
         // Releasing a decoder that was never initialized, or releasing it twice, is a no-op.
         if (!initialized) {
             return;

@@ -10,6 +10,7 @@ import app.audio.ThreadPriority;
  * Features:
  * - Configurable bitrate
  * - Thread priority boost
+ * - One call at a time: frames may come from several threads
  * - Error handling
  */
 public final class OpusEncoder {
@@ -47,7 +48,7 @@ public final class OpusEncoder {
      * @param bitrate Encoder bitrate in bit/s
      * @return        true if successful, false otherwise
      */
-    public boolean initialize(int bitrate) {
+    public synchronized boolean initialize(int bitrate) {
         // A repeated call ignores the new bitrate. Release first to change it.
         if (initialized) {
             DiagnosticSink.warn(new Object[0]);
@@ -87,7 +88,7 @@ public final class OpusEncoder {
      * @param pcmSamples Float array of 320 PCM audio samples
      * @return           Opus-encoded bytes, or null if encoding failed
      */
-    public byte[] encode(float[] pcmSamples) {
+    public synchronized byte[] encode(float[] pcmSamples) {
         // Boost thread priority for real-time audio
         priorityManager.boostThreadPriority();
 
@@ -115,7 +116,7 @@ public final class OpusEncoder {
     /**
      * Shutdown encoder and release resources.
      */
-    public void release() {
+    public synchronized void release() {
         if (!initialized) {
             return;
         }
