@@ -1,3 +1,4 @@
+// Kotlin roles of the merged class util.ProfileIcons: clamp = kotlin.ranges.RangesKt.coerceIn.
 package util;
 
 import kotlin.ranges.RangesKt;
