@@ -1,7 +1,9 @@
-// Stand-in for R8-merged lifecycle helpers: m/q get and set the view-tree LifecycleOwner, n gets the ViewModelStoreOwner.
+// Stand-in for R8-merged lifecycle helpers: m/q get and set the view-tree LifecycleOwner, n gets the ViewModelStoreOwner, p is viewModelScope.
 package androidx.lifecycle;
 
 import android.view.View;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public class h0_2 {
     public static LifecycleOwner m(View view) {
@@ -14,5 +16,9 @@ public class h0_2 {
 
     public static ViewModelStoreOwner n(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    public static CoroutineScope p(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

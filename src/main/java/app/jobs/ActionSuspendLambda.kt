@@ -35,7 +35,7 @@ internal class ActionSuspendLambda(
                 val rxLevelValue = values[5] as Float
                 val rxDetectorLevelValue = values[6] as Float
                 // Receive counts as active when voice is detected or the status text is non-empty.
-                // A null profile yields empty label, host and address.
+                // A null profile yields empty callsign, name and talkgroup.
                 val radioState = RadioState(
                     connectionState,
                     isTransmittingFlag,
@@ -45,9 +45,9 @@ internal class ActionSuspendLambda(
                     RadioViewModel.scaleLevel(vm, rxDetectorLevelValue),
                     RadioViewModel.scaleLevel(vm, rxLevelValue),
                     RadioViewModel.scaleLevel(vm, rxLevelValue),
-                    activeProfile?.label.orEmpty(),
-                    activeProfile?.host.orEmpty(),
-                    activeProfile?.address.orEmpty(),
+                    activeProfile?.callsign.orEmpty(),
+                    activeProfile?.name.orEmpty(),
+                    activeProfile?.talkgroup.orEmpty(),
                 )
                 (collector as FlowCollector<Any?>).emit(radioState)
                 return Unit

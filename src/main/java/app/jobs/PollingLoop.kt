@@ -1,10 +1,18 @@
 package app.jobs
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** Counts elapsed seconds until cancelled. */
-internal class PollingLoop {
+internal class PollingLoop() : suspend (CoroutineScope) -> Unit {
     private var count: Int = 0
+
+    /** The form RxPacketCollector launches. */
+    constructor(kind: Int, completion: Continuation<*>?) : this()
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Never returns normally. It ends only when cancellation is observed at delay.
      */

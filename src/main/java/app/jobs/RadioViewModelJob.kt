@@ -16,16 +16,16 @@ internal class RadioViewModelJob(
     suspend operator fun invoke(): Any? {
         when (kind) {
             0 -> {
-                // Get the user's PTT settings to find the mic boost value
-                val pttSettings = viewModel.settingsRepository.audioSettings.first()
-                val selectedDevice = viewModel.audioEngine.deviceSelector.selectedDevice.value
-                // The gain is picked by the device's enum position, so reordering that enum
+                // The stored microphone gains give the TX gain of the current input
+                val gains = viewModel.audioSettingsRepository.dataStore.data.first()
+                val selectedDevice = viewModel.audioInput.value
+                // The gain is picked by the input's enum position, so reordering that enum
                 // changes which stored gain applies. Any other position falls back to 8.0f.
                 return when (selectedDevice.ordinal) {
-                    0 -> pttSettings.defaultMicGain
-                    1 -> pttSettings.cameraMicGain
-                    2 -> pttSettings.voiceCommMicGain
-                    3 -> pttSettings.unprocessedMicGain
+                    0 -> gains.internalMicGain
+                    1 -> gains.wiredHeadsetGain
+                    2 -> gains.bluetoothGain
+                    3 -> gains.carplayGain
                     else -> 8.0f
                 }
             }
@@ -33,12 +33,12 @@ internal class RadioViewModelJob(
             1 -> {
                 // collect suspends until the status flow ends or this coroutine is cancelled, so
                 // Unit is returned only after that.
-                viewModel.radioClient.status.collect(RadioConnectionHandler(viewModel, 0))
+                viewModel.radioClient.udpEvents.collect(RxPacketCollector(viewModel, 1))
                 return Unit
             }
 
             2 -> {
-                viewModel.radioClient.events.collect(RadioConnectionHandler(viewModel, 1))
+                viewModel.radioClient.events.collect(RxPacketCollector(viewModel, 0))
                 return Unit
             }
 
@@ -55,7 +55,7 @@ internal class RadioViewModelJob(
                     if (pttSettings.quality == QualityLevel.HIGH) 32000 else 20000
                 // If the engine refuses the new rate, the current timer keeps running and no new
                 // loop starts.
-                if (!viewModel.audioEngine.updateRate(desiredRate)) return Unit
+                if (!viewModel.audioManager.startTx(desiredRate)) return Unit
                 // Cancel the previous loop before replacing it, so a rerun does not leave an older
                 // loop ticking.
                 viewModel.timerJob?.cancel(null)

@@ -7,13 +7,21 @@ import com.renmedor.android.viewmodel.SettingsViewModel
 import app.radio.AudioInputSource
 import app.settings.SetFloatSettingLambda
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /** Stores a level for an audio input source, or animates towards a level. */
 internal class SignalLevelJob(
-    private val kind: Int,
     private val state: Any,
-    private val level: Float,
     private val target: Any,
-) {
+    private val level: Float,
+    completion: Continuation<*>?,
+    private val kind: Int = 0,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke(): Any? {
         when (kind) {
             0 -> {

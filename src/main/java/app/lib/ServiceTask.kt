@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import app.client.ServerConnection
-import app.diagnostics.DiagnosticSinkHolder
+import app.diagnostics.DiagnosticSink
 import app.input.HandlerNode
 import app.layout.IndexMap
 import app.events.ConnectionState
@@ -63,7 +63,7 @@ class ServiceTask(
             6 -> {
                 val thisRef = target as ServerConnection
                 run {
-                    DiagnosticSinkHolder.sink.record()
+                    DiagnosticSink.info("Connection closed")
                     // Tear the connection down and report it as disconnected.
                     thisRef.teardown()
                     // State is set to DISCONNECTED before the event is emitted, so listeners of
@@ -108,11 +108,11 @@ class ServiceTask(
             else -> {
                 val service = target as com.renmedor.android.service.RenmeDorService
 
-                val networkState = service.networkManager.state
+                val networkState = service.networkClient.status
 
-                val audioState = service.audioManager.audioState
+                val audioState = service.radioController.audioManager.txActiveView
 
-                val attachedState = service.audioManager.attachedState
+                val attachedState = service.radioController.audioManager.rxActiveView
 
                 // combine emits nothing until all three flows have emitted once, then emits again
                 // on every change, so collecting it suspends until cancelled or all sources

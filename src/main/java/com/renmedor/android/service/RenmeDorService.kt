@@ -11,7 +11,10 @@ import android.os.IBinder
 import android.os.PowerManager
 import android.util.Log
 import androidx.core.app.NotificationCompat
+import app.lib.ServiceTask
+import com.renmedor.android.di.AppComponent
 import com.renmedor.android.ui.MainActivity
+import dagger.hilt.EntryPoints
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -49,6 +52,7 @@ class RenmeDorService : Service() {
 
     override fun onCreate() {
         super.onCreate()
+        EntryPoints.get(application, AppComponent::class.java).inject(this)
         Log.i(TAG, "Service created")
 
         // This must be assigned before createNotificationChannel, which uses it.
@@ -66,7 +70,9 @@ class RenmeDorService : Service() {
             setReferenceCounted(false)
         }
 
+        // The notification follows the network state and the TX and RX flags
         serviceScope.launch {
+            ServiceTask(8, this@RenmeDorService).invoke(this)
         }
     }
 
@@ -76,6 +82,8 @@ class RenmeDorService : Service() {
         when (intent?.action) {
             ACTION_START -> {
                 Log.i(TAG, "Starting foreground service...")
+                wakeLock?.acquire()
+                wakeLockHeld = true
                 // The channel already exists because onCreate creates it, which this notification
                 // needs.
                 startForeground(NOTIFICATION_ID, buildNotification(
@@ -130,6 +138,13 @@ class RenmeDorService : Service() {
         releaseWakeLock()
         serviceScope.cancel()
         super.onDestroy()
+    }
+
+    /** Shows the state while the service runs in the foreground, which is while the wake lock is held. */
+    internal fun showNotification(text: String, isTransmitting: Boolean, isReceiving: Boolean) {
+        if (wakeLockHeld) {
+            notificationManager.notify(NOTIFICATION_ID, buildNotification("RenmeDor", text, isTransmitting, isReceiving))
+        }
     }
 
     private fun releaseWakeLock() {

@@ -1,0 +1,6 @@
+package service
+
+import android.os.Binder
+
+/** The local binder RenmeDorService returns from onBind. */
+class ServiceBinder : Binder()
