@@ -1,4 +1,4 @@
-// Kotlin roles of the merged class d5.a_2: l0 = ResultKt.throwOnFailure, B = coerceIn, z = maxOf;
+// Kotlin roles of the merged class d5.a_2 (Compose roles b, e: vector Group and Path): l0 = ResultKt.throwOnFailure, B = coerceIn, z = maxOf;
 // and its DataStore role t = runMigrations.
 package d5;
 
@@ -27,5 +27,14 @@ public class a_2 {
 
     public static Object z(Object a, Object b) {
         return ComparisonsKt.maxOf((Comparable) a, (Comparable) b);
+    }
+
+    /** Compose vector Group(name, clipPathData, content): its content. */
+    public static void b(String name, java.util.List clipPathData, Object content, Object composer, int changed) {
+        runtime.Ui.content(content, composer);
+    }
+
+    /** Compose vector Path(pathData, name, fill): icons draw their own paths (app.graphics.vector.ImageVector). */
+    public static void e(java.util.List pathData, String name, Object fill, Object composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Kotlin roles of the merged class p4.b_2: u = CoroutineContext.plus.
+// Kotlin roles of the merged class p4.b_2 (Compose role d: BoxWithConstraints): u = CoroutineContext.plus.
 package p4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,5 +9,16 @@ public class b_2 {
 
     public static CoroutineContext u(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content): a box whose content gets the display's size as constraints. */
+    public static void d(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
+        runtime.Ui.container(composer, runtime.UiNode.BOX, modifier);
+        runtime.Composer c = runtime.Ui.c(composer);
+        android.util.DisplayMetrics metrics = runtime.Ui.context(c).getResources().getDisplayMetrics();
+        androidx.compose.foundation.layout.b_2 scope = new androidx.compose.foundation.layout.b_2(
+                new runtime.DensityImpl(metrics.density), j2.a_2.fixed(metrics.widthPixels, metrics.heightPixels));
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        c.endNode();
     }
 }

@@ -15,6 +15,10 @@ public final class Ui {
     private Ui() {
     }
 
+    public static android.content.Context context(Object composer) {
+        return (android.content.Context) c(composer).consume(androidx.compose.ui.platform.e1_2.LocalContext);
+    }
+
     public static Composer c(Object composer) {
         return (Composer) composer;
     }

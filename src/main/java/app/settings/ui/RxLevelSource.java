@@ -7,4 +7,9 @@ package app.settings.ui;
 public interface RxLevelSource {
 
     void onPacket(byte[] packet);
+
+    /** DispatchLambda kind 4 hands a picked input device here; a packet sink picks none. */
+    default void select(app.devices.InputDevice device) {
+        throw new UnsupportedOperationException("not an input-device picker");
+    }
 }

@@ -41,9 +41,9 @@ import app.node.SemanticsNode
 import app.observe.ChangeEvent
 import app.observe.ObserverHolder
 import app.protobuf.ProtoException
-import app.routes.RouteDestination
 import app.routes.RouteOptionsBlock
 import app.settings.ui.RxLevelSource
+import app.settings.ui.Section
 import app.semantics.SemanticsConfig
 import app.serial.descriptors.ElementDescriptor
 import app.serial.descriptors.EnumKind
@@ -135,7 +135,7 @@ class DispatchLambda(
         }
         6  -> {
             val w = target as NavigationController
-            val route = (value as RouteDestination).route
+            val route = (value as Section).id
             val options = RouteOptionsBlock(w, 0)
             w.navigate(route, Factories.navOptions(options))
             Unit

@@ -17,6 +17,11 @@ public class b_2 {
         return runtime.PointerSession.packOffset(x, y);
     }
 
+    /** IntSize.toSize(): packed ints to packed floats. */
+    public static long I(long intSize) {
+        return runtime.PointerSession.packOffset((int) (intSize >> 32), (int) intSize);
+    }
+
     /** Size(width, height), packed. */
     public static long i(float width, float height) {
         return runtime.PointerSession.packOffset(width, height);

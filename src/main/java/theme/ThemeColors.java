@@ -1,0 +1,14 @@
+package theme;
+
+/**
+ * The app's colours under the name the settings and navigation files read them by (packed
+ * Compose colours: ARGB in the upper 32 bits).
+ */
+public final class ThemeColors {
+    public static final long selectedItem = 0xFF4FC3F7L << 32;
+    public static final long indicator = 0x334FC3F7L << 32;
+    public static final long unselectedItem = 0xFF8A9099L << 32;
+
+    private ThemeColors() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's IntState (intValue).
+package app.compose;
+
+public interface IntState {
+    int intValue();
+}
