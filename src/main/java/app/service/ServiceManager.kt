@@ -10,7 +10,7 @@ import com.renmedor.android.service.RenmeDorService
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * Starts RenmeDorService for a connection. Its stop routine runs in ConnectionController.disconnect
+ * Starts and binds RenmeDorService for a connection. Its stop routine runs in ConnectionController.disconnect
  * with the state kept here.
  */
 class ServiceManager(val context: Context) {
@@ -37,5 +37,8 @@ class ServiceManager(val context: Context) {
         intent.action = RenmeDorService.ACTION_START
         context.startForegroundService(intent)
         runningState.value = true
+        // Bound as well, so the stop routine's unbind has a connection to end
+        Log.i("ServiceManager", "Binding to service...")
+        context.bindService(Intent(context, RenmeDorService::class.java), serviceConnection, Context.BIND_AUTO_CREATE)
     }
 }
