@@ -1,5 +1,5 @@
-// Stand-in for the NavHost builder lambda type (NavGraphBuilder.() -> Unit).
+// Stand-in for the NavHost builder lambda type (NavGraphBuilder.() -> Unit; I is invoke).
 package c4;
 
-public interface f_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface f_2 extends a5.c_2 {
 }

@@ -10,6 +10,15 @@ public final class Composables {
         return Effects.collectAsState(flow, null, (Composer) composer);
     }
 
+    public static Object mutableStateOf(Object value, Object policy) {
+        return new StateImpl(value);
+    }
+
+    /** rememberCoroutineScope's scope: the composition's effect scope. */
+    public static kotlinx.coroutines.CoroutineScope createScope(Object composer) {
+        return ((Composer) composer).effectScope();
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }

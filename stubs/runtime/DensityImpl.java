@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density: the display's density factor.
 package runtime;
 
-public final class DensityImpl implements j2.b_2 {
+public final class DensityImpl implements j2.b_2, unit.ScreenDensity {
     public final float density;
 
     public DensityImpl(float density) {

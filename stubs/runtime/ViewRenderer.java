@@ -222,7 +222,7 @@ public final class ViewRenderer {
                     break;
                 case "fillMaxSize":
                     w = ViewGroup.LayoutParams.MATCH_PARENT;
-                    h = parentPolicy == UiNode.BOX ? ViewGroup.LayoutParams.MATCH_PARENT : h;
+                    h = ViewGroup.LayoutParams.MATCH_PARENT;
                     break;
                 case "width":
                     w = px(((Number) e.a).floatValue());
@@ -247,7 +247,8 @@ public final class ViewRenderer {
         if (parentPolicy == UiNode.BOX) {
             return new FrameLayout.LayoutParams(w, h);
         }
-        LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(weight > 0 && parentPolicy == UiNode.ROW ? 0 : w, h);
+        LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(weight > 0 && parentPolicy == UiNode.ROW ? 0 : w,
+                weight > 0 && parentPolicy == UiNode.COLUMN ? 0 : h);
         p.weight = weight;
         return p;
     }

@@ -1,23 +1,38 @@
 /*
  * Stand-in for a class that R8 merged from several small ones; each constructor is one of them.
  * Kind 20: the Application's Hilt ComponentSupplier, which builds the app's component.
+ * (appComponent, activityComponent): Hilt's view-model component builder, as the factory of the
+ * Hilt view models (from the app component's view model map).
  */
 package androidx.compose.ui.platform;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.renmedor.android.di.AppComponent;
 
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
-public final class l1_2 implements ComponentSupplier {
+import javax.inject.Provider;
+
+public final class l1_2 implements ComponentSupplier, ViewModelProvider.Factory {
 
     public final int kind;
     public final Object target;
+    public final Object activityComponent;
 
     public l1_2(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+        this.activityComponent = null;
+    }
+
+    public l1_2(Object appComponent, Object activityComponent) {
+        this.kind = -1;
+        this.target = appComponent;
+        this.activityComponent = activityComponent;
     }
 
     @Override
@@ -26,5 +41,15 @@ public final class l1_2 implements ComponentSupplier {
             return new AppComponent((Application) target);
         }
         throw new IllegalStateException("l1_2 kind " + kind + " supplies no component");
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        Provider<ViewModel> provider = ((AppComponent) target).getHiltViewModelMap().get(modelClass.getName());
+        if (provider == null) {
+            throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + modelClass.getName()
+                    + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
+        }
+        return modelClass.cast(provider.get());
     }
 }

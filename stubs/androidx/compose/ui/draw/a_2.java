@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's drawBehind (R8 name).
+package androidx.compose.ui.draw;
+
+import ui.Mod;
+
+public final class a_2 {
+    public static Mod a(Object modifier, Object onDraw) {
+        return Mod.with(modifier, "draw", onDraw, null, null);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Measurable.
+package measure;
+
+public interface MeasureTarget {
+    Placed measure(long constraints);
+}
