@@ -1,4 +1,5 @@
 // Stand-in for an R8-merged class; its Compose role here: f LocalOwnersProvider (the locals are the activity's).
+// Its app roles a (the logo), i and j (level meters) are the app's own code in brand.Branding and screen.Screens.
 package a;
 
 public class a_2 {
@@ -7,6 +8,31 @@ public class a_2 {
 
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) */
     public static void f(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        runtime.Ui.content(content, composer);
+    }
+
+    /** The app logo: brand.Branding.AppLogo. */
+    public static void a(Object modifier, int size, m0.x_2 composer, int changed, int defaults) {
+        brand.Branding.AppLogo((x0.m_2) modifier, size, composer, changed, defaults);
+    }
+
+    /** A labelled level meter: screen.Screens.LabelledMeter. */
+    public static void i(String label, float level, float peak, boolean active, x0.m_2 modifier, m0.x_2 composer, int changed) {
+        screen.Screens.LabelledMeter(label, level, peak, active, modifier, composer, changed);
+    }
+
+    /** A level meter: screen.Screens.LevelMeter. */
+    public static void j(float level, float peak, boolean active, x0.m_2 modifier, m0.x_2 composer, int changed) {
+        screen.Screens.LevelMeter(level, peak, active, modifier, composer, changed);
+    }
+
+    /** IntOffset(x, y), packed. */
+    public static long b(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** A content-only composable: its content. */
+    public static void e(Object content, Object composer, int changed) {
         runtime.Ui.content(content, composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SolidColor brush.
 package c1;
 
-public final class i0 {
+public class i0 {
     public final long a;
 
     public i0(long a) {

@@ -1,4 +1,4 @@
-// Kotlin roles of the merged class d5.a_2 (Compose roles b, e: vector Group and Path): l0 = ResultKt.throwOnFailure, B = coerceIn, z = maxOf;
+// Kotlin roles of the merged class d5.a_2 (Compose roles b, e: vector Group and Path; S headset icon, X/W sp): l0 = ResultKt.throwOnFailure, B = coerceIn, z = maxOf;
 // and its DataStore role t = runMigrations.
 package d5;
 
@@ -36,5 +36,26 @@ public class a_2 {
 
     /** Compose vector Path(pathData, name, fill): icons draw their own paths (app.graphics.vector.ImageVector). */
     public static void e(java.util.List pathData, String name, Object fill, Object composer, int changed) {
+    }
+
+    private static g1.e_2 headset;
+
+    /** Filled.Headset (the wired headset route) */
+    public static g1.e_2 S() {
+        if (headset == null) {
+            headset = j1.c_2.outline("Filled.Headset", new float[] {3f, 19f, 3f, 12f, 6f, 5f, 12f, 3f, 18f, 5f, 21f, 12f, 21f, 19f,
+                    17f, 19f, 17f, 13f, 19f, 13f, 18f, 7f, 12f, 5f, 6f, 7f, 5f, 13f, 7f, 13f, 7f, 19f});
+        }
+        return headset;
+    }
+
+    /** Int.sp: a TextUnit (unit type sp in the upper 32 bits, the value in the lower). */
+    public static long X(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Double.sp */
+    public static long W(double value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 }

@@ -4,7 +4,7 @@ package g1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class f_2 {
+public class f_2 {
     public final List<PathNode> d = new ArrayList<>();
 
     public f_2(int unused) {

@@ -1,4 +1,4 @@
-// Kotlin roles of the merged class p4.b_2 (Compose role d: BoxWithConstraints): u = CoroutineContext.plus.
+// Kotlin roles of the merged class p4.b_2 (Compose roles d: BoxWithConstraints, w: shadow): u = CoroutineContext.plus.
 package p4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -20,5 +20,10 @@ public class b_2 {
                 new runtime.DensityImpl(metrics.density), j2.a_2.fixed(metrics.widthPixels, metrics.heightPixels));
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
         c.endNode();
+    }
+
+    /** Modifier.shadow(elevation, shape, ...): recorded; the plain views draw no shadow. */
+    public static ui.Mod w(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return ui.Mod.with(modifier, "shadow", elevation, shape, null);
     }
 }

@@ -11,6 +11,20 @@ public final class a_2 {
     /** Screen background */
     public static final long background = 0xFF0E1014L << 32;
 
+    /** Cards on the background */
+    public static final long surface = 0xFF1B1F26L << 32;
+    /** Secondary text */
+    public static final long muted = 0xFF9AA0A6L << 32;
+    /** Level meter bands, low to high (also connected, connecting and transmitting) */
+    public static final long m = 0xFF34C759L << 32;
+    public static final long n = 0xFFB5D334L << 32;
+    public static final long o = 0xFFFFB300L << 32;
+    public static final long p = 0xFFE53935L << 32;
+    /** Disconnected controls */
+    public static final long idle = 0xFF4A505AL << 32;
+    /** The PTT button ready to talk */
+    public static final long accent = 0xFF1E88E5L << 32;
+
     private a_2() {
     }
 }

@@ -15,7 +15,7 @@ import channels.MessageChannel
 import channels.MessageIterator
 import channels.ReceiveSide
 import coroutines.SuspendingLambda
-import drag.DragTarget
+import app.radio.ConnectionState as DragTarget
 import execution.Completion
 import execution.ContextElement
 import flows.ItemJob
@@ -579,7 +579,7 @@ class ComposeSuspendLambda : SuspendingLambda, TwoArgFunction {
         secondCallback: NoArgFunction,
         firstValue: MutableValue,
         secondValue: MutableValue,
-        completion: Completion,
+        completion: Completion?,
     ) : super(2, completion) {
         kind = 0
         firstArg = target

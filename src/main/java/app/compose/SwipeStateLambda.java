@@ -38,9 +38,9 @@ public final class SwipeStateLambda extends b5.j_2 implements a5.a_2 {
                     // Only a positive offset acts from DISCONNECTED, and only a negative one acts
                     // from CONNECTED. Every other combination falls through.
                     if (connectionState == ConnectionState.DISCONNECTED && ((Number) offsetState.getValue()).floatValue() > 0.0f) {
-                        ((a5.a_2) this.action).k();
+                        ((kotlin.jvm.functions.Function0) this.action).invoke();
                     } else if (connectionState == ConnectionState.CONNECTED && ((Number) offsetState.getValue()).floatValue() < 0.0f) {
-                        ((a5.a_2) this.target).k();
+                        ((kotlin.jvm.functions.Function0) this.target).invoke();
                     }
                 }
                 // This runs on every path, so the offset returns to 0 whether or not a callback
@@ -74,7 +74,7 @@ public final class SwipeStateLambda extends b5.j_2 implements a5.a_2 {
         this.target = expandedState;
     }
 
-    public SwipeStateLambda(ConnectionState state, a5.a_2 onConnect, a5.a_2 onDisconnect, a1_2 offsetState, a1_2 widthState) {
+    public SwipeStateLambda(ConnectionState state, kotlin.jvm.functions.Function0 onConnect, kotlin.jvm.functions.Function0 onDisconnect, a1_2 offsetState, a1_2 widthState) {
         super(0);
         this.kind = 0;
         this.subject = state;

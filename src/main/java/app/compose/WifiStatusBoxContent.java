@@ -34,7 +34,7 @@ public final class WifiStatusBoxContent extends b5.j_2 implements a5.f_2
   public final a1_2 offsetState;
   public final a1_2 widthState;
   public final String label;
-  public final s3.g_2 interactionSource;
+  public final app.radio.ConnectionState interactionSource;
   public final i2_2 alphaState;
   public final boolean loading;
   public final boolean connected;
@@ -44,7 +44,7 @@ public final class WifiStatusBoxContent extends b5.j_2 implements a5.f_2
    * onTap and onLongTap are cast to b5.j_2, so a lambda of another type makes construction throw
    * ClassCastException. super(3) matches the three arguments D receives.
    */
-  public WifiStatusBoxContent(j2.b_2 density, long iconColor, boolean loading, boolean connected, s3.g_2 interactionSource, a1_2 offsetState, a1_2 widthState, a5.a_2 onTap, a5.a_2 onLongTap, String label, c0_2 phaseState, i2_2 alphaState)
+  public WifiStatusBoxContent(j2.b_2 density, long iconColor, boolean loading, boolean connected, app.radio.ConnectionState interactionSource, a1_2 offsetState, a1_2 widthState, a5.a_2 onTap, a5.a_2 onLongTap, String label, c0_2 phaseState, i2_2 alphaState)
   {
     super(3);
     this.density = density;
@@ -82,7 +82,7 @@ public final class WifiStatusBoxContent extends b5.j_2 implements a5.f_2
       j2.b_2 scopeDensity = scope.a;
       long constraints = scope.b;
       // With no upper bound on width, maxWidth is infinite, and so is the travel written below.
-      float maxWidth = j2.a_2.d(constraints) ? scopeDensity.m0(j2.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
+      float maxWidth = j2.a_2.c(constraints) ? scopeDensity.m0(j2.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
       j2.b_2 density = this.density;
       float maxWidthPx = density.w(maxWidth);
       float thumbSize = 66;
@@ -180,7 +180,7 @@ public final class WifiStatusBoxContent extends b5.j_2 implements a5.f_2
       composer.Z(-1323940314);
       int rowHash = composer.N;
       k1_2 rowLocals = composer.o();
-      x0.j_2 emptyModifier = x0.j_2.b;
+      x0.m_2 emptyModifier = x0.j_2.b;
       t0.b_2 rowContent = j1.c_2.P(emptyModifier);
       composer.c0();
       if (composer.M)
@@ -333,7 +333,7 @@ public final class WifiStatusBoxContent extends b5.j_2 implements a5.f_2
         // maxOffsetState), interactionSource or either callback changes, or when nothing is stored
         // yet. Otherwise the stored block is reused.
         boolean offsetChanged = composer.f(offsetState) | composer.f(maxOffsetState);
-        s3.g_2 interactionSource = this.interactionSource;
+        app.radio.ConnectionState interactionSource = this.interactionSource;
         boolean sourceChanged = offsetChanged | composer.f(interactionSource);
         b5.j_2 onTap = this.onTap;
         boolean tapChanged = sourceChanged | composer.h(onTap);
@@ -343,7 +343,7 @@ public final class WifiStatusBoxContent extends b5.j_2 implements a5.f_2
         if (invalid || remembered == m0.k_2.a)
         {
           // this.widthState is the same object checked as maxOffsetState above.
-          remembered = new WifiStatusBoxGestures(this.interactionSource, (a5.a_2) onTap, (a5.a_2) onLongTap, offsetState, this.widthState, null);
+          remembered = new ComposeSuspendLambda(this.interactionSource, (a5.a_2) onTap, (a5.a_2) onLongTap, (runtime.MutableValue) offsetState, (runtime.MutableValue) this.widthState, null);
           composer.l0(remembered);
         }
         a5.e_2 gestureBlock = (a5.e_2) remembered;

@@ -35,6 +35,13 @@ public final class l1_2 implements ComponentSupplier, ViewModelProvider.Factory 
         this.activityComponent = activityComponent;
     }
 
+    /** Kind 17 wraps a Flow: j(collector, continuation) collects it. */
+    @SuppressWarnings("unchecked")
+    public Object j(Object collector, Object continuation) {
+        return ((kotlinx.coroutines.flow.Flow<Object>) target).collect(
+                (kotlinx.coroutines.flow.FlowCollector<Object>) collector, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
+    }
+
     @Override
     public Object get() {
         if (kind == 20) {

@@ -7,6 +7,6 @@ public abstract class FooterSlots {
 
     static {
         // Shared by every RadioStatusContent as the icon of the button wired to footerSlot.
-        wifiIcon = p1.e_2.j(90651320, AudioIconPreviews.Wifi, false);
+        wifiIcon = p1.e_2.j(90651320, AudioIconPreviews.networkIcon, false);
     }
 }

@@ -1,9 +1,13 @@
 // Stand-in for an R8-merged class; its library roles: s EntryPoints.get (Hilt), a CornerRadius, i Size.
+// Its app role e (the PTT button) is the app's own code in screen.Screens.PttButton.
 package android.support.v4.media.session;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public class b_2 {
+    /** Filled.ArrowBack, built once by its first user. */
+    public static g1.ImageVector a_3;
+
 
     /** EntryPoints.get(component holder, entry point): the holder's component, cast. */
     public static Object s(Object holder, Class<?> entryPoint) {
@@ -25,5 +29,15 @@ public class b_2 {
     /** Size(width, height), packed. */
     public static long i(float width, float height) {
         return runtime.PointerSession.packOffset(width, height);
+    }
+
+    /** The PTT button: screen.Screens.PttButton. */
+    public static void e(boolean isTransmitting, boolean isConnected, app.radio.PttMode pttMode, kotlin.jvm.functions.Function0 onStart,
+                         kotlin.jvm.functions.Function0 onStop, float size, Object modifier, m0.x_2 composer, int changed) {
+        screen.Screens.PttButton(isTransmitting, isConnected, pttMode, (a5.a_2) onStart, (a5.a_2) onStop, size, (x0.m_2) modifier, composer, changed);
+    }
+
+    /** BackHandler(onBack): the plain views' back key is the activity's. */
+    public static void j(kotlin.jvm.functions.Function0 onBack, m0.x_2 composer, int changed) {
     }
 }

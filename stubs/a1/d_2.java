@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged Function0 (R8 name): kind 28 processes the pending changes of a snapshot observer.
+package a1;
+
+public final class d_2 implements kotlin.jvm.functions.Function0<Object> {
+    public final int kind;
+    public final Object target;
+
+    public d_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

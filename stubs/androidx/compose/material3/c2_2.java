@@ -1,0 +1,11 @@
+// Stand-in for Material3's shape tokens (R8 name): a(token, composer) the shape of a token (a rounded corner of the token's size).
+package androidx.compose.material3;
+
+public final class c2_2 {
+    private c2_2() {
+    }
+
+    public static e0.d_2 a(int token, Object composer) {
+        return e0.e_2.a(token * 4f);
+    }
+}

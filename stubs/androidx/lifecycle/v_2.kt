@@ -1,0 +1,10 @@
+// Stand-in for LifecycleOwner under its R8 name: g() is its Lifecycle, whose b(observer) is removeObserver.
+package androidx.lifecycle
+
+interface v_2 : LifecycleOwner {
+    fun g(): LifecycleRef = LifecycleRef(lifecycle)
+}
+
+class LifecycleRef(private val lifecycle: Lifecycle) {
+    fun b(observer: LifecycleObserver) = lifecycle.removeObserver(observer)
+}

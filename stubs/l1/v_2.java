@@ -1,0 +1,10 @@
+// Stand-in for Compose's PointerInputChange (R8 name): a() consumes it.
+package l1;
+
+public final class v_2 {
+    public boolean consumed;
+
+    public void a() {
+        consumed = true;
+    }
+}

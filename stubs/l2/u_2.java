@@ -1,0 +1,10 @@
+// Stand-in for Compose's PopupProperties (R8 name).
+package l2;
+
+public final class u_2 {
+    public final boolean focusable;
+
+    public u_2(boolean focusable) {
+        this.focusable = focusable;
+    }
+}

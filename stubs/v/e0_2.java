@@ -1,0 +1,7 @@
+// Stand-in for Compose's InfiniteTransition (R8 name): a(changed, composer) runs it; the plain views do not animate.
+package v;
+
+public final class e0_2 {
+    public void a(int changed, Object composer) {
+    }
+}

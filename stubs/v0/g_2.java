@@ -1,0 +1,5 @@
+// Stand-in for Compose's Snapshot (R8 name; type only: apply observers get it).
+package v0;
+
+public class g_2 {
+}
