@@ -1,4 +1,4 @@
-// Kotlin roles of the merged class util.ProfileIcons: clamp = kotlin.ranges.RangesKt.coerceIn.
+// Merged class util.ProfileIcons: clamp = coerceIn (Kotlin); channelsOf, saved-state owner, settings icon, creationExtras (Compose and navigation roles).
 package util;
 
 import kotlin.ranges.RangesKt;
@@ -61,5 +61,10 @@ public class ProfileIcons {
             settingsIcon = builder.b();
         }
         return settingsIcon;
+    }
+
+    /** createHiltViewModelFactory(owner): a navigation entry's own factory; other owners use their default. */
+    public static extras.Extras creationExtras(Object owner, Object composer) {
+        return null;
     }
 }

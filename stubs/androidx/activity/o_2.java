@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import context.ContextHelper;
 
-public class o_2 extends ComponentActivity {
+public class o_2 extends ComponentActivity implements androidx.lifecycle.t0_2, androidx.lifecycle.k_2 {
 
     public final ContextHelper e = new ContextHelper();
 
@@ -44,5 +44,11 @@ public class o_2 extends ComponentActivity {
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return d();
+    }
+
+    /** getDefaultViewModelCreationExtras */
+    @Override
+    public factories.ModelFactory e() {
+        return new factories.ModelFactory(getDefaultViewModelCreationExtras());
     }
 }

@@ -1,12 +1,10 @@
 package app.settings.ui;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t0_2;
 import androidx.navigation.compose.p_2;
 
 import app.compose.MultiPurposeLambda;
-
-import app.ui.animation.NoOpModifier;
 
 import app.ui.screens.RadioScreens;
 
@@ -65,7 +63,7 @@ public final class SettingsRouteLambda extends LambdaBase implements RouteConten
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.caseIndex) {
             case 0:
-                NoOpModifier composable = (NoOpModifier) obj;
+                u.f_2 composable = (u.f_2) obj;
                 BackStackEntry entry = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -84,7 +82,7 @@ public final class SettingsRouteLambda extends LambdaBase implements RouteConten
                     // An owner of type k_2 supplies its own factory through e(). Any other owner
                     // falls back to Factories.DEFAULT.
                     ModelFactory factory = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : Factories.DEFAULT;
-                    n0_2 viewModel = ViewModels.get(SettingsViewModel.class, owner, creationExtras, factory, composer);
+                    ViewModel viewModel = ViewModels.get(SettingsViewModel.class, owner, creationExtras, factory, composer);
                     composer.endGroup(false);
                     composer.endGroup(false);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
@@ -103,7 +101,7 @@ public final class SettingsRouteLambda extends LambdaBase implements RouteConten
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             default:
-                NoOpModifier composable2 = (NoOpModifier) obj;
+                u.f_2 composable2 = (u.f_2) obj;
                 BackStackEntry entry2 = (BackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -115,7 +113,7 @@ public final class SettingsRouteLambda extends LambdaBase implements RouteConten
                     Extras creationExtras2 = ProfileIcons.creationExtras(owner2, composer2);
                     composer2.startGroup(1729797275);
                     ModelFactory factory2 = owner2 instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner2).e() : Factories.DEFAULT;
-                    n0_2 viewModel2 = ViewModels.get(SettingsViewModel.class, owner2, creationExtras2, factory2, composer2);
+                    ViewModel viewModel2 = ViewModels.get(SettingsViewModel.class, owner2, creationExtras2, factory2, composer2);
                     composer2.endGroup(false);
                     composer2.endGroup(false);
                     SettingsViewModel settingsViewModel2 = (SettingsViewModel) viewModel2;
