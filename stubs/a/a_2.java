@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; its Compose role here: f LocalOwnersProvider (the locals are the activity's).
+// Stand-in for an R8-merged class; its Compose roles here: f LocalOwnersProvider (the locals are the activity's), k SaveableStateProvider, l lazy SkippableItem, E onSizeChanged.
 // Its app roles a (the logo), i and j (level meters) are the app's own code in brand.Branding and screen.Screens.
 package a;
 
@@ -34,5 +34,19 @@ public class a_2 {
     /** A content-only composable: its content. */
     public static void e(Object content, Object composer, int changed) {
         runtime.Ui.content(content, composer);
+    }
+
+    /** SaveableStateHolder.SaveableStateProvider(key, content): its content. */
+    public static void k(Object holder, Object content, Object composer, int changed) {
+        runtime.Ui.content(content, composer);
+    }
+
+    /** Lazy layout SkippableItem(provider, key holder, index, key): the provider's item content. */
+    public static void l(a0.o_2 provider, Object saveableStateHolder, int index, Object key, Object composer, int changed) {
+    }
+
+    /** Modifier.onSizeChanged(block) */
+    public static ui.Mod E(Object modifier, Object onSizeChanged) {
+        return ui.Mod.with(modifier, "onSizeChanged", onSizeChanged, null, null);
     }
 }

@@ -1,4 +1,4 @@
-// Kotlin roles of the merged class d5.a_2 (Compose roles b, e: vector Group and Path; S headset icon, X/W sp): l0 = ResultKt.throwOnFailure, B = coerceIn, z = maxOf;
+// Kotlin roles of the merged class d5.a_2 (Compose roles b, e: vector Group and Path; d LazyLayout; P check icon; S headset icon, X/W sp): l0 = ResultKt.throwOnFailure, B = coerceIn, z = maxOf;
 // and its DataStore role t = runMigrations.
 package d5;
 
@@ -41,6 +41,33 @@ public class a_2 {
     private static g1.e_2 headset;
 
     /** Filled.Headset (the wired headset route) */
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): a box; the lazy lists here compose their items directly. */
+    public static void d(a0.p_2 itemProvider, Object modifier, Object prefetchState, Object measurePolicy, Object composer,
+                         int changed) {
+        runtime.Ui.container(composer, runtime.UiNode.BOX, modifier);
+        runtime.Ui.c(composer).endNode();
+    }
+
+    public static g1.e_2 checkIcon;
+
+    /** Icons.Filled.Check */
+    public static g1.e_2 P() {
+        if (checkIcon == null) {
+            g1.d_2 builder = new g1.d_2("Filled.Check");
+            g1.f_2 path = new g1.f_2(0);
+            path.h(9.0f, 16.17f);
+            path.f(4.83f, 12.0f);
+            path.g(-1.42f, 1.41f);
+            path.f(9.0f, 19.0f);
+            path.f(21.0f, 7.0f);
+            path.g(-1.41f, -1.41f);
+            path.b();
+            g1.d_2.a(builder, path.d, new c1.i0(c1.p_2.b));
+            checkIcon = builder.b();
+        }
+        return checkIcon;
+    }
+
     public static g1.e_2 S() {
         if (headset == null) {
             headset = j1.c_2.outline("Filled.Headset", new float[] {3f, 19f, 3f, 12f, 6f, 5f, 12f, 3f, 18f, 5f, 21f, 12f, 21f, 19f,

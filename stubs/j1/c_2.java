@@ -77,4 +77,8 @@ public class c_2 {
         screen.Screens.StatusCard(callsign, profileName, talkgroup, isTransmitting, isReceiving, currentTalker, rxLevel, rxPeak,
                 micLevel, micPeak, modifier, composer, changed);
     }
+
+    /** RenderVectorGroup(group, configs): icons here draw their own paths (app.graphics.vector.ImageVector). */
+    public static void l(Object group, java.util.Map<?, ?> configs, Object composer, int changed, int defaults) {
+    }
 }

@@ -17,4 +17,9 @@ public final class q_2 {
     /** Content(changed, composer): the popup's content is composed in place by the plain views. */
     public void a(int changed, Object composer) {
     }
+
+    /** The views place the popup's content in line, so its position is always known. */
+    public boolean getCanCalculatePosition() {
+        return true;
+    }
 }

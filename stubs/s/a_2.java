@@ -36,4 +36,13 @@ public class a_2 {
     /** DialogHost(dialogNavigator): the plain views show no dialogs. */
     public static void b(androidx.navigation.compose.n_2 dialogNavigator, Object composer, int changed) {
     }
+
+    /** DialogHost's PopulateVisibleList(entries, transitions): the dialog stack shows them all. */
+    public static void f(java.util.List<?> visible, java.util.Collection<?> entries, Object composer, int changed) {
+    }
+
+    /** VelocityTracker.addPointerInputChange(tracker, change) */
+    public static void n(m1.c_2 tracker, l1.v_2 change) {
+        tracker.changes.add(change);
+    }
 }

@@ -22,7 +22,7 @@ public final class ComposeLambdaDelegate extends b5.j_2 implements a5.e_2 {
             case 0:
                 m0.x_2 composer = (m0.x_2) obj;
                 ((Number) obj2).intValue();
-                s.a_2.i((s3.g_2) this.first, (a5.a_2) (b5.j_2) this.second, (a5.a_2) (b5.j_2) this.third, this.modifier, composer, m0.y_2.R(1));
+                s.a_2.i((app.radio.ConnectionState) this.first, (a5.a_2) (b5.j_2) this.second, (a5.a_2) (b5.j_2) this.third, this.modifier, composer, m0.y_2.R(1));
                 return o4.l_2.a;
             case 1:
                 m0.x_2 composer2 = (m0.x_2) obj;
@@ -38,7 +38,7 @@ public final class ComposeLambdaDelegate extends b5.j_2 implements a5.e_2 {
         }
     }
 
-    public ComposeLambdaDelegate(s3.g_2 source, a5.a_2 onTap, a5.a_2 onLongTap, x0.m_2 modifier, int changed) {
+    public ComposeLambdaDelegate(app.radio.ConnectionState source, a5.a_2 onTap, a5.a_2 onLongTap, x0.m_2 modifier, int changed) {
         super(2);
         this.kind = 0;
         this.first = source;

@@ -162,7 +162,7 @@ class ComposeSlotLambda : b5.j_2, a5.e_2 {
             if (((second as Number).toInt() and 0xb) == 2 && composer.C()) {
                 composer.U()
             } else {
-                val option = arg0 as s3.f_2
+                val option = arg0 as app.radio.ConnectionProfile
                 val selected = arg1 as a1_2
                 val modifier = x0.j_2.b
                 composer.Z(693286680)
@@ -189,14 +189,14 @@ class ComposeSlotLambda : b5.j_2, a5.e_2 {
                 composer.Z(2058660585)
                 composer.Z(-2023145109)
                 // mark the currently selected option
-                if (option.a == (selected.getValue() as s3.f_2).a) {
+                if (option.id == (selected.getValue() as app.radio.ConnectionProfile).id) {
                     val icon = d5.a_2.P()
                     val tint = e4.a_2.u
                     j0.a(icon, null, androidx.compose.foundation.layout.d_2.k(modifier, 20f), tint, composer, 3504, 0)
                     p3.a_2.c(composer, androidx.compose.foundation.layout.d_2.n(modifier, 8f))
                 }
                 composer.u(false)
-                m4_2.b(option.b, null, e4.a_2.u, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 384, 131066)
+                m4_2.b(option.name, null, e4.a_2.u, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 384, 131066)
                 androidx.activity.b_2.v(composer, false, true, false, false)
             }
             o4.l_2.a

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasureResult (R8 name).
+package o1;
+
+public interface c0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's ScrollingLogic (R8 name): scrolls its state by a delta.
+package w;
+
+public interface o1_2 {
+    float scrollBy(float delta);
+}
