@@ -8,7 +8,8 @@ import java.util.Objects;
  * Writing a different value schedules a recomposition of the live compositions from their root.
  */
 public class StateImpl implements m0.a1_2, m0.MutableState, m0.FloatState, app.runtime.MutableState,
-        app.compose.MutableState<Object>, MutableValue, MutableFloatValue, StateValue {
+        app.compose.MutableState<Object>, MutableValue, MutableFloatValue, StateValue,
+        app.ui.runtime.MutableState, app.ui.runtime.DisposableHandle, state.DisposableHandle {
 
     private volatile Object value;
 

@@ -3,6 +3,7 @@
  * Kind 20: the Application's Hilt ComponentSupplier, which builds the app's component.
  * (appComponent, activityComponent): Hilt's view-model component builder, as the factory of the
  * Hilt view models (from the app component's view model map).
+ * Kind 10 (int, boolean): EmojiCompatStatus's default holder; e is the font load state, r() reads it.
  */
 package androidx.compose.ui.platform;
 
@@ -22,6 +23,8 @@ public final class l1_2 implements ComponentSupplier, ViewModelProvider.Factory 
     public final int kind;
     public final Object target;
     public final Object activityComponent;
+    /** Kind 10: the emoji font load state (null when EmojiCompat is not configured). */
+    public Object e;
 
     public l1_2(int kind, Object target) {
         this.kind = kind;
@@ -29,7 +32,7 @@ public final class l1_2 implements ComponentSupplier, ViewModelProvider.Factory 
         this.activityComponent = null;
     }
 
-    public l1_2(Object appComponent, Object activityComponent) {
+    public l1_2(AppComponent appComponent, Object activityComponent) {
         this.kind = -1;
         this.target = appComponent;
         this.activityComponent = activityComponent;
@@ -40,6 +43,11 @@ public final class l1_2 implements ComponentSupplier, ViewModelProvider.Factory 
     public Object j(Object collector, Object continuation) {
         return ((kotlinx.coroutines.flow.Flow<Object>) target).collect(
                 (kotlinx.coroutines.flow.FlowCollector<Object>) collector, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
+    }
+
+    /** Kind 10: the font load state; without a loaded EmojiCompat the fonts stay not loaded. */
+    public Object r() {
+        return new app.text.BooleanState(false);
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Fill draw style.
+package drawing;
+
+public final class Fill extends Brush {
+    public static final Fill INSTANCE = new Fill();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI owner holder (type only).
+package state;
+
+public interface OwnerState {
+}
