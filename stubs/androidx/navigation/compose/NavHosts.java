@@ -28,7 +28,9 @@ public final class NavHosts {
             nav.setGraph(start, graph.routes);
         }
         i3.h_2 entry = nav.getCurrentBackStackEntry();
-        c.beginNode(UiNode.LAYOUT, modifier).policy = UiNode.BOX;
+        // The box is tagged with the route it shows (its view's tag)
+        Object tagged = entry != null ? ui.Mod.with(modifier, "testTag", entry.e.j, null, null) : modifier;
+        c.beginNode(UiNode.LAYOUT, ui.Mod.with(tagged, "fillMaxSize", 1f, null, null)).policy = UiNode.BOX;
         if (entry != null) {
             c.startGroup(entry.id.hashCode());
             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.e.content)
