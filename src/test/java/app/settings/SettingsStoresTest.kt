@@ -1,6 +1,7 @@
 package app.settings
 
 import app.datastore.DataStoreDelegate
+import app.radio.ConnectionProfile
 import app.radio.MicrophoneGains
 import app.radio.PttSettings
 import kotlinx.coroutines.CoroutineScope
@@ -42,10 +43,13 @@ class SettingsStoresTest {
             holder.fileName, holder.serializer, holder.migrationsProvider, CoroutineScope(Dispatchers.IO + job)
         ).getValue(context, SettingsStores.properties[0]) as app.voice.a0_2<T>
 
+        val profile = ConnectionProfile(3, "Home", "127.0.0.1", 5300, "CALL", "key", "7")
+        ProfileRepository(reopen(ProfileStores.connectionProfilesStore)).dataStore.updateData { listOf(profile) }
         SettingsRepository(reopen(SettingsStores.settingsStore)).dataStore.i(SetIntSettingLambda(90, null, true))
         StoreRepository(reopen(SettingsStores.gainsStore)).dataStore.i(SetFloatSettingLambda(20f, null, 0))
         job.cancelAndJoin()
         job = Job()
+        assertEquals(listOf(profile), ProfileRepository(reopen(ProfileStores.connectionProfilesStore)).profiles.first())
         assertEquals(90, SettingsRepository(reopen(SettingsStores.settingsStore)).audioSettings.first().timeOutSeconds)
         assertEquals(20f, StoreRepository(reopen(SettingsStores.gainsStore)).dataStore.data.first().bluetoothGain)
         job.cancelAndJoin()
