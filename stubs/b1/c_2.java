@@ -2,6 +2,9 @@
 package b1;
 
 public final class c_2 {
+    /** Offset.Unspecified, packed */
+    public static final long d = 0x7FC000007FC00000L;
+
     public final long a;
 
     public c_2(long a) {

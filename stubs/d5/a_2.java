@@ -85,4 +85,57 @@ public class a_2 {
     public static long W(double value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    // Its app roles (the settings components) are the app's own code in components.ProfileIcons:
+    // f SettingsCard, g SettingsDivider, h SettingsItem, i section header, j SettingsTextField, k SettingsSwitch, l gain slider.
+
+    public static void f(Object modifier, Object content, Object composer, int changed) {
+        components.ProfileIcons.SettingsCard(modifier, content, composer, changed);
+    }
+
+    public static void SettingsCard(Object modifier, Object content, Object composer, int changed) {
+        components.ProfileIcons.SettingsCard(modifier, content, composer, changed);
+    }
+
+    public static void g(int changed, Object composer) {
+        components.ProfileIcons.SettingsDivider(composer, changed);
+    }
+
+    public static void SettingsDivider(int changed, Object composer) {
+        components.ProfileIcons.SettingsDivider(composer, changed);
+    }
+
+    public static void h(Object icon, String title, String subtitle, boolean showArrow, Object onClick, Object modifier, Object composer,
+                         int changed, int defaults) {
+        components.ProfileIcons.SettingsItem(icon, title, subtitle, showArrow, onClick, modifier, composer, changed, defaults);
+    }
+
+    public static void SettingsValueItem(Object icon, String title, String value, boolean showArrow, Object onClick, Object modifier,
+                                         Object composer, int changed, int defaults) {
+        components.ProfileIcons.SettingsItem(icon, title, value, showArrow, onClick, modifier, composer, changed, defaults);
+    }
+
+    public static void i(String title, Object modifier, Object composer, int changed) {
+        components.ProfileIcons.SettingsSectionHeader(title, modifier, composer, changed);
+    }
+
+    public static void j(Object icon, String label, String value, Object onValueChange, String placeholder, boolean password,
+                         Object modifier, Object composer, int changed, int defaults) {
+        components.ProfileIcons.SettingsTextField(icon, label, value, onValueChange, placeholder, password, modifier, composer, changed,
+                defaults);
+    }
+
+    public static void k(Object icon, String title, boolean checked, Object onCheckedChange, Object modifier, Object composer, int changed) {
+        components.ProfileIcons.SettingsSwitch(icon, title, checked, onCheckedChange, modifier, composer, changed);
+    }
+
+    public static void SettingsSwitch(Object icon, String title, boolean checked, Object onCheckedChange, Object modifier, Object composer,
+                                      int changed) {
+        components.ProfileIcons.SettingsSwitch(icon, title, checked, onCheckedChange, modifier, composer, changed);
+    }
+
+    public static void l(String label, float value, Object onValueChange, kotlin.ranges.ClosedFloatingPointRange<Float> range,
+                         String valueText, long color, Object modifier, Object composer, int changed) {
+        components.ProfileIcons.GainSlider(label, value, onValueChange, range, valueText, color, modifier, composer, changed);
+    }
 }

@@ -19,4 +19,13 @@ public class d_2 {
     public e_2 b() {
         return new e_2(name, paths);
     }
+
+    // The same calls under Compose's own names (the invented-name builders call these)
+    public static void addPath(d_2 builder, List<PathNode> nodes, Object fill) {
+        a(builder, nodes, fill);
+    }
+
+    public e_2 build() {
+        return b();
+    }
 }

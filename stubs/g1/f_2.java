@@ -57,4 +57,55 @@ public class f_2 {
     public void n(float dy) {
         d.add(new PathNode('v', dy));
     }
+
+    // The same commands under Compose's own names (the invented-name path builders call these)
+    public final List<PathNode> nodes = d;
+
+    public void addNode(PathNode node) {
+        a(node);
+    }
+
+    public void close() {
+        b();
+    }
+
+    public void moveTo(float x, float y) {
+        h(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        f(x, y);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        g(dx, dy);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        e(dx);
+    }
+
+    public void verticalLineTo(float y) {
+        m(y);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        n(dy);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        c(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) {
+        d(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void reflectiveCurveTo(float x2, float y2, float x3, float y3) {
+        k(x2, y2, x3, y3);
+    }
+
+    public void reflectiveCurveToRelative(float x2, float y2, float x3, float y3) {
+        l(x2, y2, x3, y3);
+    }
 }

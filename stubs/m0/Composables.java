@@ -2,4 +2,8 @@
 package m0;
 
 public class Composables extends y_2 {
+    /** Updater.set, called with the composer under its invented name */
+    public static void O(Object setter, Object value, Composer composer) {
+        y_2.O(setter, value, (x_2) composer);
+    }
 }

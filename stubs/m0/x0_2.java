@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged object class: Composer.Empty (EMPTY) and the structural equality policy (h).
 package m0;
 
-public class x0_2 {
+public class x0_2 extends EmptySlot {
     public static final x0_2 EMPTY = new x0_2();
     public static final x0_2 h = new x0_2();
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose's MeasurePolicy (R8 name): here only which way a layout places its children.
 package o1;
 
-public interface b0_2 {
+public interface b0_2 extends measure.MeasureRule, MeasurePolicy {
     int policy();
 }

@@ -1,7 +1,7 @@
 // Stand-in for ComposeUiNode's setter lambdas (R8 name): what Updater.set applies to a node.
 package q1;
 
-public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int what;
 
     public i_2(int what) {

@@ -9,7 +9,8 @@ public final class Ui {
     /** The receiver row content gets (RowScope); column and box receivers are the same object. */
     public static final Scope SCOPE = new Scope();
 
-    public static final class Scope implements layout.BarScope, z.s_2 {
+    public static final class Scope implements layout.BarScope, z.s_2, layout.ColumnReceiver, lists.ListItemReceiver,
+            app.ui.layout.ColumnScope, z.ColumnScope, app.lib.LazyItemScope, a0.c_2 {
     }
 
     private Ui() {

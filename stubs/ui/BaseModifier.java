@@ -1,6 +1,10 @@
 // Stand-in for Modifier.Companion (the empty modifier) under an invented name.
 package ui;
 
-public final class BaseModifier {
-    public static final Mod INSTANCE = Mod.EMPTY;
+public final class BaseModifier extends Mod {
+    public static final BaseModifier INSTANCE = new BaseModifier();
+
+    private BaseModifier() {
+        super(java.util.Collections.emptyList());
+    }
 }

@@ -2,6 +2,9 @@
 package androidx.compose.material3;
 
 public final class c2_2 {
+    /** LocalShapes */
+    public static final m0.b1_2 a = new m0.b1_2(b2_2::new);
+
     private c2_2() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Material3 functions: i NavigationBarItemDefaults.colors, e IconButton (more members land with the screens).
+// Stand-in for R8-merged Material3 functions: i NavigationBarItemDefaults.colors, e IconButton, c DropdownMenu, d DropdownMenuItem.
 package androidx.compose.material3;
 
 public class w_2 {
@@ -12,6 +12,24 @@ public class w_2 {
                          Object composer, int changed) {
         runtime.Ui.container(composer, runtime.UiNode.BOX, ui.Mod.with(ui.Mod.of(modifier), "click", onClick, true, null));
         runtime.Ui.content(content, composer);
+        runtime.Ui.c(composer).endNode();
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content): its items in a column while expanded. */
+    public static void c(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object properties, Object content,
+                         Object composer, int changed) {
+        if (expanded) {
+            runtime.Ui.container(composer, runtime.UiNode.COLUMN, modifier);
+            runtime.Ui.scoped(content, composer);
+            runtime.Ui.c(composer).endNode();
+        }
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, ...): a clickable row around the text. */
+    public static void d(Object text, Object onClick, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+                         Object colors, Object composer, int changed) {
+        runtime.Ui.container(composer, runtime.UiNode.ROW, ui.Mod.with(modifier, "click", onClick, true, null));
+        runtime.Ui.content(text, composer);
         runtime.Ui.c(composer).endNode();
     }
 }

@@ -192,7 +192,7 @@ public final class AudioInputCard extends LambdaBase implements ComposableSettin
                     Dp dp2 = new Dp(30.0f);
                     String str2 = ((int) floatState4.e()) + "dB";
                     AudioInputSource audioInputSource3 = AudioInputSource.CARPLAY;
-                    ProfileIcons.l("CarPlay", carPlayGain, lazyListContent4, dp2, str2, ThemeColors.y, null, composer, 6);
+                    ProfileIcons.l("CarPlay", carPlayGain, lazyListContent4, dp2, str2, audioInputSource2 == audioInputSource3 ? ThemeColors.x : ThemeColors.y, null, composer, 6);
                     androidx.activity.b_2.v(composer, false, true, false, false);
                 } else {
                     composer.U();

@@ -73,40 +73,40 @@ public final class AudioSettingsList extends LambdaBase implements LazyListConte
             case 0:
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.f(LazyColumn, "$this$LazyColumn");
-                LazyListScope.a(LazyColumn, SettingsRowSlots.transmitHeaderSlot);
-                LazyListScope.a(LazyColumn, ComposableLambdas.j(349185688, new StateCallbackLambda(1, (kotlin.jvm.functions.Function1) this.onSelect, this.routeLevels), true));
-                LazyListScope.a(LazyColumn, SettingsRowSlots.spacer24Slot);
-                LazyListScope.a(LazyColumn, SettingsRowSlots.microphoneHeaderSlot);
+                LazyListScope.a(LazyColumn, SettingsSlots.transmitHeader);
+                LazyListScope.a(LazyColumn, ComposableLambdas.j(349185688, new GainSettingsContent(1, (kotlin.jvm.functions.Function1) this.onSelect, this.routeLevels), true));
+                LazyListScope.a(LazyColumn, SettingsSlots.spacer24First);
+                LazyListScope.a(LazyColumn, SettingsSlots.microphoneHeader);
                 AudioInputSource audioInputSource = (AudioInputSource) this.selectedRoute;
                 LazyListScope.a(LazyColumn, ComposableLambdas.j(-1182174181, new MicGainContent(audioInputSource, 1), true));
-                LazyListScope.a(LazyColumn, SettingsRowSlots.gainHeaderSlot);
-                LazyListScope.a(LazyColumn, SettingsRowSlots.activeProfileSlot);
+                LazyListScope.a(LazyColumn, SettingsSlots.spacer16Mid);
+                LazyListScope.a(LazyColumn, SettingsSlots.gainHeader);
                 // onRouteChange becomes the card's onSelect. Index 1 makes the card wrap itself
                 // rather than draw its rows directly.
                 LazyListScope.a(LazyColumn, ComposableLambdas.j(1581433246, new AudioInputCard((FloatState) this.routes, (kotlin.jvm.functions.Function2) this.onRouteChange, (AudioInputSource) this.selectedRoute, (FloatState) this.headerLevel, (FloatState) this.routeListener, (FloatState) this.footerContent, 1), true));
-                LazyListScope.a(LazyColumn, SettingsRowSlots.spacer16Slot);
-                LazyListScope.a(LazyColumn, SettingsRowSlots.spacer80Slot);
-                LazyListScope.a(LazyColumn, SettingsRowSlots.rolinkHeaderSlot);
+                LazyListScope.a(LazyColumn, SettingsSlots.spacer16Top);
+                LazyListScope.a(LazyColumn, SettingsSlots.gainNoteText);
+                LazyListScope.a(LazyColumn, SettingsSlots.spacer80Top);
                 return Unit.a;
             default:
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
                 Intrinsics.f(LazyColumn2, "$this$LazyColumn");
-                LazyListScope.a(LazyColumn2, SettingsSlots.activeProfileHeaderSlot);
-                // headerLevel feeds both ProfileSettingsLambda here and LogContent below.
-                LazyListScope.a(LazyColumn2, ComposableLambdas.j(-1397234838, new ProfileSettingsLambda(this.routeLevels, (MutableState) this.selectedRoute, (List) this.routes, this.headerLevel, (kotlin.jvm.functions.Function1) this.onSelect, 2), true));
-                LazyListScope.a(LazyColumn2, SettingsSlots.spacer24RolinkSlot);
-                LazyListScope.a(LazyColumn2, SettingsSlots.rolinkConfigSlot);
-                LazyListScope.a(LazyColumn2, ComposableLambdas.j(664950791, new LogContent(this.headerLevel, 1), true));
-                LazyListScope.a(LazyColumn2, SettingsSlots.spacer24AudioSlot);
-                LazyListScope.a(LazyColumn2, SettingsSlots.audioOptionsSlot);
-                LazyListScope.a(LazyColumn2, ComposableLambdas.j(-1567830876, new SearchButtonLambda((kotlin.jvm.functions.Function0) this.onRouteChange, 1), true));
-                LazyListScope.a(LazyColumn2, SettingsSlots.spacer24AppSlot);
-                LazyListScope.a(LazyColumn2, SettingsSlots.applicationOptionsSlot);
+                LazyListScope.a(LazyColumn2, SettingsRowSlots.activeProfileHeader);
+                // headerLevel feeds both ProfileComposables here and ProfileSettingsLambda below.
+                LazyListScope.a(LazyColumn2, ComposableLambdas.j(-1397234838, new ProfileComposables(this.routeLevels, (MutableState) this.selectedRoute, (List) this.routes, this.headerLevel, (a5.c_2) this.onSelect, 2), true));
+                LazyListScope.a(LazyColumn2, SettingsRowSlots.spacer24Rolink);
+                LazyListScope.a(LazyColumn2, SettingsRowSlots.rolinkHeader);
+                LazyListScope.a(LazyColumn2, ComposableLambdas.j(664950791, new ProfileSettingsLambda(this.headerLevel, 1), true));
+                LazyListScope.a(LazyColumn2, SettingsRowSlots.spacer24Audio);
+                LazyListScope.a(LazyColumn2, SettingsRowSlots.audioOptionsHeader);
+                LazyListScope.a(LazyColumn2, ComposableLambdas.j(-1567830876, new AdvancedAudioLambda((kotlin.jvm.functions.Function0) this.onRouteChange, 1), true));
+                LazyListScope.a(LazyColumn2, SettingsRowSlots.spacer24App);
+                LazyListScope.a(LazyColumn2, SettingsRowSlots.applicationOptionsHeader);
                 PttSettings pttSettings = (PttSettings) this.routeListener;
-                LazyListScope.a(LazyColumn2, ComposableLambdas.j(1750275048, new PttSettingsLambda(1, (kotlin.jvm.functions.Function1) this.footerContent, pttSettings), true));
-                LazyListScope.a(LazyColumn2, SettingsSlots.spacer16ProfileSlot);
-                LazyListScope.a(LazyColumn2, SettingsSlots.autoReconnectSlot);
-                LazyListScope.a(LazyColumn2, SettingsSlots.spacer80AudioSlot);
+                LazyListScope.a(LazyColumn2, ComposableLambdas.j(1750275048, new SettingsCardContent(1, (a5.c_2) this.footerContent, pttSettings), true));
+                LazyListScope.a(LazyColumn2, SettingsRowSlots.spacer16Profile);
+                LazyListScope.a(LazyColumn2, SettingsRowSlots.autoReconnectText);
+                LazyListScope.a(LazyColumn2, SettingsRowSlots.spacer80Audio);
                 return Unit.a;
         }
     }

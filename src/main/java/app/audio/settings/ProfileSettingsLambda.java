@@ -219,7 +219,7 @@ public final class ProfileSettingsLambda extends LambdaBase implements Composabl
                 SettingsIcons.language = serverIcon;
             }
             // The host value is shown under the "Network" label.
-            String serverValue = ((ConnectionProfile) profileState.getValue()).host;
+            String serverValue = ((ConnectionProfile) profileState.getValue()).hostname;
             composer.startReplaceableGroup(735895058);
             boolean changedServer = composer.changed(profileState);
             Object serverRhs = composer.rememberedValue();

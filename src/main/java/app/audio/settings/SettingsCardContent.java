@@ -106,7 +106,7 @@ public final class SettingsCardContent extends b5.j_2 implements a5.f_2 {
                 // the empty marker. Otherwise the stored handler is reused. Index 0 pairs with the
                 // Auto Reconnect switch.
                 if (autoReconnectChanged || rememberedAutoReconnect == emptySlot) {
-                    rememberedAutoReconnect = new SettingToggleChange(0, (a5.c_2) callback, settings);
+                    rememberedAutoReconnect = new SettingsToggleCallback(0, (a5.c_2) callback, settings);
                     composer.l0(rememberedAutoReconnect);
                 }
                 a5.c_2 onAutoReconnectChange = (a5.c_2) rememberedAutoReconnect;
@@ -223,24 +223,24 @@ public final class SettingsCardContent extends b5.j_2 implements a5.f_2 {
                 if (pushChanged || rememberedPush == emptySlot) {
                     // Index 0 goes with the PUSH chip and 1 with the TOGGLE chip below. These must
                     // stay paired with the matching selected flag.
-                    rememberedPush = new PttModeSelect(0, (a5.c_2) callback, settings);
+                    rememberedPush = new SettingsActionCallback(0, (a5.c_2) callback, settings);
                     composer.l0(rememberedPush);
                 }
                 a5.a_2 onPushClick = (a5.a_2) rememberedPush;
                 composer.u(false);
-                androidx.compose.material3.p_2.a(pushSelected, onPushClick, app.audio.settings.SettingsRowSlots.gainHeaderSlotAlt, null, false, null, null, null, null, null, composer, 384, 4088);
+                androidx.compose.material3.p_2.a(pushSelected, onPushClick, app.audio.settings.SettingsRowSlots.pushToTalkIcon, null, false, null, null, null, null, null, composer, 384, 4088);
                 p3.a_2.c(composer, androidx.compose.foundation.layout.d_2.n(baseModifier, 8));
                 boolean toggleSelected = pttMode == app.radio.PttMode.TOGGLE;
                 composer.Z(735899368);
                 boolean toggleChanged = composer.h(callback) | composer.f(settings);
                 Object rememberedToggle = composer.E();
                 if (toggleChanged || rememberedToggle == emptySlot) {
-                    rememberedToggle = new PttModeSelect(1, (a5.c_2) callback, settings);
+                    rememberedToggle = new SettingsActionCallback(1, (a5.c_2) callback, settings);
                     composer.l0(rememberedToggle);
                 }
                 a5.a_2 onToggleClick = (a5.a_2) rememberedToggle;
                 composer.u(false);
-                androidx.compose.material3.p_2.a(toggleSelected, onToggleClick, app.audio.settings.SettingsRowSlots.gainLabelSlot, null, false, null, null, null, null, null, composer, 384, 4088);
+                androidx.compose.material3.p_2.a(toggleSelected, onToggleClick, app.audio.settings.SettingsRowSlots.toggleIcon, null, false, null, null, null, null, null, composer, 384, 4088);
                 // One call for each of the three nodes still open above (chips, row, column). The
                 // count has to match if nodes are added or removed.
                 androidx.activity.b_2.v(composer, false, true, false, false);
@@ -291,7 +291,7 @@ public final class SettingsCardContent extends b5.j_2 implements a5.f_2 {
                 // Same reuse rule as the auto reconnect handler, with index 1 tying it to the
                 // Time-Out Timer switch.
                 if (timerChanged || rememberedTimer == emptySlot) {
-                    rememberedTimer = new SettingToggleChange(1, (a5.c_2) callback, settings);
+                    rememberedTimer = new SettingsToggleCallback(1, (a5.c_2) callback, settings);
                     composer.l0(rememberedTimer);
                 }
                 a5.c_2 onTimeOutTimerChange = (a5.c_2) rememberedTimer;

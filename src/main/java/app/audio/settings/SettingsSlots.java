@@ -34,13 +34,13 @@ public abstract class SettingsSlots {
     static {
         // Reading SettingsItemContent and AudioIconPreviews fields here initializes those classes
         // first, so their constants exist before any slot is built.
-        backArrowIcon = p1.e_2.j(641250638, AudioIconPreviews.BackArrow, false);
+        backArrowIcon = p1.e_2.j(641250638, AudioIconPreviews.backIcon, false);
         transmitHeader = p1.e_2.j(-2131700767, SettingsItemContent.transmitHeader, false);
-        standardIcon = p1.e_2.j(901942093, AudioIconPreviews.Standard, false);
-        highIcon = p1.e_2.j(450267140, AudioIconPreviews.High, false);
+        standardIcon = p1.e_2.j(901942093, AudioIconPreviews.standardLabel, false);
+        highIcon = p1.e_2.j(450267140, AudioIconPreviews.highLabel, false);
         spacer24First = p1.e_2.j(-1592923367, SettingsItemContent.spacer24First, false);
         microphoneHeader = p1.e_2.j(759934874, SettingsItemContent.microphoneHeader, false);
-        activeIcon = p1.e_2.j(210102657, AudioIconPreviews.Active, false);
+        activeIcon = p1.e_2.j(210102657, AudioIconPreviews.activeBadge, false);
         spacer16Mid = p1.e_2.j(1170684060, SettingsItemContent.spacer16Mid, false);
         gainHeader = p1.e_2.j(-771424995, SettingsItemContent.gainHeader, false);
         // Holds the index-0 spacer; the other two height-16 spacers are separate instances with

@@ -40,4 +40,23 @@ public class b_2 {
     /** BackHandler(onBack): the plain views' back key is the activity's. */
     public static void j(kotlin.jvm.functions.Function0 onBack, m0.x_2 composer, int changed) {
     }
+
+    /** Icon backing fields R8 put here: Filled.Group (b), Filled.Refresh (d), Filled.Timer (e). */
+    public static app.graphics.vector.ImageVector b;
+    public static g1.e_2 d;
+    public static g1.e_2 e;
+    private static g1.e_2 radioIcon;
+
+    /** Its app role h, a settings card, is the app's own code in components.ProfileIcons. */
+    public static void h(Object modifier, Object content, Object composer, int changed) {
+        components.ProfileIcons.SettingsCard(modifier, content, composer, changed);
+    }
+
+    /** Filled.SettingsVoice: the PTT Type header icon */
+    public static g1.e_2 t() {
+        if (radioIcon == null) {
+            radioIcon = j1.c_2.outline("Filled.SettingsVoice", new float[] {9f, 2f, 15f, 2f, 15f, 12f, 9f, 12f, 12f, 14f, 12f, 20f});
+        }
+        return radioIcon;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Compose's ColumnScope under an invented name.
+package layout;
+
+public interface ColumnReceiver {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's LazyItemScope under an invented name.
+package lists;
+
+public interface ListItemReceiver {
+}

@@ -1,0 +1,13 @@
+// Stand-in: Compose's modifierMaterializerOf under an invented name; also the field R8 put the Filled.Smartphone icon in.
+package support;
+
+public final class LayoutHelpers {
+    public static vector.VectorImage smartphoneIcon;
+
+    private LayoutHelpers() {
+    }
+
+    public static blocks.ComposableBlock materializerOf(Object modifier) {
+        return j1.c_2.P(modifier);
+    }
+}

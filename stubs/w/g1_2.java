@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's PlatformMagnifierFactory (R8 name): a canUpdateZoom.
+package w;
+
+public class g1_2 {
+    public boolean a() {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's MagnifierStyle (R8 name): d the text default.
+package w;
+
+public final class v0_2 {
+    public static final v0_2 d = new v0_2();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextStyle (R8 name): only the font size is kept.
+package x1;
+
+public final class z_2 {
+    public final float fontSizeSp;
+
+    public z_2(float fontSizeSp) {
+        this.fontSizeSp = fontSizeSp;
+    }
+}
