@@ -13,7 +13,20 @@ public final class Ui {
             app.ui.layout.ColumnScope, z.ColumnScope, app.lib.LazyItemScope, a0.c_2 {
     }
 
+    /** LocalContentColor: the colour text and icons take when given none. */
+    public static final m0.b1_2 LocalContentColor = new m0.b1_2(() -> 0xFF000000L << 32);
+
     private Ui() {
+    }
+
+    /** A colour, or the content colour when it is unspecified (0 or Color.Unspecified). */
+    public static long color(Object composer, long color) {
+        return color == 0L || color == 16L ? (Long) c(composer).consume(LocalContentColor) : color;
+    }
+
+    /** Opens a group whose content takes the given content colour; close with composer.endProviders(). */
+    public static void provideContentColor(Object composer, long color) {
+        c(composer).startProviders(new Object[]{LocalContentColor.provides(color)});
     }
 
     public static android.content.Context context(Object composer) {
@@ -45,7 +58,7 @@ public final class Ui {
         Composer c = c(composer);
         UiNode node = c.beginNode(UiNode.TEXT, modifier);
         node.text = text;
-        node.color = color;
+        node.color = color(composer, color);
         node.fontSizeSp = sp(fontSize);
         node.bold = bold;
         c.endNode();

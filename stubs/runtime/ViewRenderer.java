@@ -308,6 +308,11 @@ public final class ViewRenderer {
                 case "alpha":
                     view.setAlpha(((Number) e.a).floatValue());
                     break;
+                case "gravity":
+                    if (view instanceof LinearLayout) {
+                        ((LinearLayout) view).setGravity((Integer) e.a);
+                    }
+                    break;
                 case "tint":
                     if (view instanceof TextView) {
                         ((TextView) view).setTextColor(argb((Long) e.a));
@@ -337,6 +342,12 @@ public final class ViewRenderer {
         }
 
         @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthSpec),
+                    resolveSize(getSuggestedMinimumHeight(), heightSpec));
+        }
+
+        @Override
         @SuppressWarnings("unchecked")
         protected void onDraw(Canvas canvas) {
             super.onDraw(canvas);
@@ -356,6 +367,12 @@ public final class ViewRenderer {
             super(context);
             this.vector = vector;
             this.tint = tint;
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthSpec),
+                    resolveSize(getSuggestedMinimumHeight(), heightSpec));
         }
 
         @Override

@@ -10,12 +10,14 @@ public final class Scaffolds {
     private Scaffolds() {
     }
 
-    /** Scaffold(modifier, bottomBar, containerColor, content): content gets the padding the bar leaves. */
+    /** Scaffold(modifier, bottomBar, containerColor, contentColor, content): content gets the padding the bar leaves. */
     @SuppressWarnings("unchecked")
-    public static void a(Object modifier, Object bottomBar, long containerColor, Object content, Object composer, int changed) {
+    public static void a(Object modifier, Object bottomBar, long containerColor, long contentColor, Object content, Object composer,
+                         int changed) {
         Composer c = Ui.c(composer);
         Ui.container(c, UiNode.COLUMN, ui.Mod.with(ui.Mod.with(modifier, "fillMaxSize", 1f, null, null),
                 "background", containerColor, null, null));
+        Ui.provideContentColor(c, contentColor);
         Ui.container(c, UiNode.COLUMN, ui.Mod.with(ui.Mod.EMPTY, "weight", 1f, null, null));
         c.startGroup(-11);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
@@ -25,6 +27,7 @@ public final class Scaffolds {
         c.startGroup(-12);
         Ui.content(bottomBar, c);
         c.endGroup(false);
+        c.endProviders();
         c.endNode();
     }
 }

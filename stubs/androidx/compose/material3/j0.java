@@ -8,7 +8,7 @@ public final class j0 {
         runtime.UiNode node = c.beginNode(runtime.UiNode.ICON, modifier);
         node.vector = imageVector;
         node.label = contentDescription;
-        node.color = tint;
+        node.color = runtime.Ui.color(composer, tint);
         c.endNode();
     }
 }

@@ -13,9 +13,9 @@ public final class n1_2 {
         Composer c = Ui.c(composer);
         Ui.container(c, UiNode.ROW, ui.Mod.with(ui.Mod.with(modifier, "fillMaxWidth", null, null, null),
                 "background", containerColor, null, null));
-        c.startGroup(-1);
+        Ui.provideContentColor(c, contentColor);
         Ui.scoped(content, c);
-        c.endGroup(false);
+        c.endProviders();
         c.endNode();
     }
 
@@ -31,7 +31,8 @@ public final class n1_2 {
         if (selected && colors instanceof c1_2) {
             m = ui.Mod.with(m, "background", ((c1_2) colors).c, null, null);
         }
-        UiNode item = Ui.container(c, UiNode.COLUMN, m);
+        UiNode item = Ui.container(c, UiNode.COLUMN, ui.Mod.with(ui.Mod.with(m, "gravity", android.view.Gravity.CENTER_HORIZONTAL,
+                null, null), "padding", 0f, 12f, new float[]{0f, 12f}));
         item.selected = selected;
         c.startGroup(-2);
         Ui.content(icon, c);
