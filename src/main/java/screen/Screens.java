@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 
 import app.compose.CollectorLauncher;
+import app.compose.ComposeLambdaDelegate;
 import app.compose.StateCollector;
 import app.compose.SwitchRowLambda;
 import app.compose.TextInputLambda;
@@ -129,7 +130,7 @@ public final class Screens {
         x0.m_2 boxModifier = d_2.e(d_2.d(modifier == null ? x0.j_2.b : modifier, 1.0f), 70);
         WifiStatusBoxContent content = new WifiStatusBoxContent(density, iconColor, loading, connected, connectionState, offsetState, (a1_2) travel, onConnect, onDisconnect, connectionState.name(), (v.c0_2) phase, offsetState);
         p4.b_2.d(boxModifier, x0.a_2.d, p1.e_2.i(composer, -1215489010, content), composer, 3072);
-        composer.endRestartGroup();
+        composer.endRestartGroup().d(new ComposeLambdaDelegate(connectionState, onConnect, onDisconnect, modifier, changed));
     }
 
     /** Opens a layout node (after its group key and measure policy) and applies its modifier. */
