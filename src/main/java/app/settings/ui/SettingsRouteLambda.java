@@ -10,8 +10,6 @@ import app.ui.screens.RadioScreens;
 
 import com.renmedor.android.viewmodel.SettingsViewModel;
 
-import content.ContentColor;
-
 import kotlin.Unit;
 
 import extras.Extras;
@@ -120,10 +118,10 @@ public final class SettingsRouteLambda extends LambdaBase implements RouteConten
                     StateValue pttState2 = Composables.collectAsState(settingsViewModel2.pttSettings, composer2);
                     StateValue gainsState = Composables.collectAsState(settingsViewModel2.microphoneGains, composer2);
                     StateValue inputState = Composables.collectAsState(settingsViewModel2.audioInput, composer2);
-                    // The PTT settings state must already hold a value here, because its audio
+                    // The PTT settings state must already hold a value here, because its quality
                     // field is read without a null check. SettingsEventLambda case 3 handles
                     // QualityLevel events.
-                    ContentColor.advancedAudioScreen(((PttSettings) pttState2.getValue()).audio, (MicrophoneGains) gainsState.getValue(), (AudioInputSource) inputState.getValue(), new SettingsEventLambda(settingsViewModel2, 3), new MultiPurposeLambda(7, settingsViewModel2), new p_2(this.navigator, 2), composer2, 0);
+                    j1.ContentColor.a(((PttSettings) pttState2.getValue()).quality, (MicrophoneGains) gainsState.getValue(), (AudioInputSource) inputState.getValue(), new SettingsEventLambda(settingsViewModel2, 3), new MultiPurposeLambda(7, settingsViewModel2), new p_2(this.navigator, 2), composer2, 0);
                     return Unit.INSTANCE;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
