@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime top-level functions under an invented name (collectAsState, composeRuntimeError).
+// Stand-in for Compose runtime top-level functions under an invented name (collectAsState, updateChangedFlags, composeRuntimeError).
 package runtime;
 
 public final class Composables {
@@ -17,6 +17,11 @@ public final class Composables {
     /** rememberCoroutineScope's scope: the composition's effect scope. */
     public static kotlinx.coroutines.CoroutineScope createScope(Object composer) {
         return ((Composer) composer).effectScope();
+    }
+
+    /** updateChangedFlags */
+    public static int changedFlags(int flags) {
+        return m0.y_2.R(flags);
     }
 
     public static void fail(String message) {

@@ -67,4 +67,8 @@ public class ProfileIcons {
     public static extras.Extras creationExtras(Object owner, Object composer) {
         return null;
     }
+
+    /** A design-time @Preview composable (app.settings.ui.PreviewLambda); its body is not in the tree, so it shows nothing. */
+    public static void preview(int changed, runtime.Composer composer) {
+    }
 }

@@ -12,6 +12,7 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.core.graphics.drawable.IconCompat;
+import androidx.core.graphics.drawable.IconCompatAccess;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -126,9 +127,9 @@ public abstract class IconCompatHelper {
         // below.
         switch (legacyIcon.mType) {
             case -1:
-                return (Icon) legacyIcon.mObj1;
+                return (Icon) IconCompatAccess.obj1(legacyIcon);
             case 1:
-                bitmap = Icon.createWithBitmap((Bitmap) legacyIcon.mObj1);
+                bitmap = Icon.createWithBitmap((Bitmap) IconCompatAccess.obj1(legacyIcon));
                 break;
             case 0:
             default:
@@ -139,13 +140,13 @@ public abstract class IconCompatHelper {
                 break;
             case 3:
                 // mInt1 and mInt2 are the offset and length into the byte array.
-                bitmap = Icon.createWithData((byte[]) legacyIcon.mObj1, legacyIcon.mInt1, legacyIcon.mInt2);
+                bitmap = Icon.createWithData((byte[]) IconCompatAccess.obj1(legacyIcon), legacyIcon.mInt1, legacyIcon.mInt2);
                 break;
             case 4:
-                bitmap = Icon.createWithContentUri((String) legacyIcon.mObj1);
+                bitmap = Icon.createWithContentUri((String) IconCompatAccess.obj1(legacyIcon));
                 break;
             case 5:
-                bitmap = BitmapIconHelper.createAdaptiveIcon((Bitmap) legacyIcon.mObj1);
+                bitmap = BitmapIconHelper.createAdaptiveIcon((Bitmap) IconCompatAccess.obj1(legacyIcon));
                 break;
             case 6:
                 // From API 30 the adaptive icon is built straight from the URI. Below it the
@@ -169,7 +170,7 @@ public abstract class IconCompatHelper {
                         }
                     } else {
                         try {
-                            open = new FileInputStream(new File((String) legacyIcon.mObj1));
+                            open = new FileInputStream(new File((String) IconCompatAccess.obj1(legacyIcon)));
                         } catch (FileNotFoundException e2) {
                             Log.w("IconCompat", "Unable to load image from path: " + uriD, e2);
                         }
@@ -186,10 +187,10 @@ public abstract class IconCompatHelper {
         if (iconTintList != null) {
             bitmap.setTintList(iconTintList);
         }
-        PorterDuff.Mode iconTintMode = legacyIcon.mTintMode;
+        PorterDuff.Mode iconTintMode = IconCompatAccess.tintMode(legacyIcon);
         // The mode is set only when it differs from the default, so an unset mode leaves the
         // Icon's own default.
-        if (iconTintMode != IconCompat.DEFAULT_TINT_MODE) {
+        if (iconTintMode != IconCompatAccess.DEFAULT_TINT_MODE) {
             bitmap.setTintMode(iconTintMode);
         }
         return bitmap;

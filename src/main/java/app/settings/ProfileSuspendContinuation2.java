@@ -17,9 +17,9 @@ public final class ProfileSuspendContinuation2 extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so run continues with this frame rather than allocating
+        // The sign bit marks a resumption, so emit continues with this frame rather than allocating
         // a new one.
         this.state |= Integer.MIN_VALUE;
-        return this.block.run(null, this);
+        return this.block.emit(null, this);
     }
 }

@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class StepContinuation extends ContinuationImpl {
 
-    /** @param step the step instance whose process method is being resumed.
+    /** @param step the step instance whose emit method is being resumed.
      * @param completion continuation receiving the eventual result. */
     public StepContinuation(Step step, Continuation completion) { super(completion); this.step = step; }
 
-    /** The step instance whose process method is being resumed. */
+    /** The step instance whose emit method is being resumed. */
     public final Step step;
     /** Value delivered by the suspended call once it resumes. */
     public Object result;
@@ -25,10 +25,10 @@ public final class StepContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object output) {
         result = output;
-        // The sign bit tells process() this is a resumption, so it restores its state here instead
+        // The sign bit tells emit() this is a resumption, so it restores its state here instead
         // of using the null argument.
         label |= Integer.MIN_VALUE;
-        return step.process(null, this);
+        return step.emit(null, this);
     }
 
 }
