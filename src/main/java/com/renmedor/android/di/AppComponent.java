@@ -5,6 +5,29 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
 
+import app.audio.AudioFocusManager;
+import app.audio.AudioRouteManager;
+import app.audio.AudioSessionManager;
+import app.audio.RxAudioProcessor;
+import app.audio.ThreadPriority;
+import app.audio.TxAudioProcessor;
+import app.client.ConnectionController;
+import app.client.DatagramClient;
+import app.client.ServerConnection;
+import app.service.ServiceManager;
+import app.settings.ProfileRepository;
+import app.settings.SettingsRepository;
+import app.settings.StoreRepository;
+
+import com.renmedor.android.audio.NativeAudioEngine;
+import com.renmedor.android.audio.codec.OpusDecoder;
+import com.renmedor.android.audio.codec.OpusEncoder;
+import com.renmedor.android.service.RenmeDorService;
+import com.renmedor.android.viewmodel.RadioViewModel;
+import com.renmedor.android.viewmodel.SettingsViewModel;
+
+import dagger.hilt.internal.GeneratedComponent;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -13,15 +36,46 @@ import javax.inject.Provider;
 import injection.OptionsRowContent;
 import injection.ViewModelEntryPoint;
 
+import radio.RadioController;
+
 /**
- * The application's dependency component: the singletons Dagger would generate, built by hand.
+ * The application's dependency component: the singletons Dagger would generate, built by hand,
+ * the view models MainActivity's factory creates, and the service's injector.
  */
-public final class AppComponent implements OptionsRowContent {
+public final class AppComponent implements OptionsRowContent, GeneratedComponent {
 
     public final Application application;
+    public final ThreadPriority threadPriority;
+    /** The one engine both audio processors and the session share. */
+    public final NativeAudioEngine nativeAudioEngine;
+    public final AudioSessionManager audioSessionManager;
+    public final ServerConnection serverConnection;
+    public final DatagramClient datagramClient;
+    public final ServiceManager serviceManager;
+    public final ConnectionController connectionController;
+    public final ProfileRepository profileRepository;
+    public final SettingsRepository settingsRepository;
+    public final StoreRepository storeRepository;
+    public final RadioController radioController;
 
     public AppComponent(Application application) {
         this.application = application;
+        threadPriority = new ThreadPriority();
+        nativeAudioEngine = new NativeAudioEngine();
+        TxAudioProcessor txProcessor = new TxAudioProcessor(nativeAudioEngine, new OpusEncoder(threadPriority));
+        RxAudioProcessor rxProcessor = new RxAudioProcessor(nativeAudioEngine, new OpusDecoder(threadPriority));
+        audioSessionManager = new AudioSessionManager(nativeAudioEngine, txProcessor, rxProcessor,
+                new AudioFocusManager(application), new AudioRouteManager(application));
+        serverConnection = new ServerConnection();
+        datagramClient = new DatagramClient();
+        // Each encoded TX frame goes to the gateway as a sequenced voice datagram.
+        txProcessor.statsProvider = datagramClient::sendVoice;
+        serviceManager = new ServiceManager(application);
+        connectionController = new ConnectionController(serverConnection, datagramClient, serviceManager, threadPriority);
+        profileRepository = new ProfileRepository(application);
+        settingsRepository = new SettingsRepository(application);
+        storeRepository = new StoreRepository(application);
+        radioController = new RadioController(audioSessionManager, settingsRepository);
     }
 
     /** The component of one activity (Hilt's activity component). */
@@ -31,6 +85,17 @@ public final class AppComponent implements OptionsRowContent {
 
     /** The view models by the keys MainActivity's factory names (Hilt's view model map). */
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-        return new HashMap<>();
+        Map<String, Provider<ViewModel>> map = new HashMap<>();
+        map.put("com.renmedor.android.viewmodel.RadioViewModel", () -> new RadioViewModel(
+                audioSessionManager, connectionController, settingsRepository, profileRepository, storeRepository));
+        map.put("com.renmedor.android.viewmodel.SettingsViewModel", () -> new SettingsViewModel(
+                profileRepository, settingsRepository, storeRepository, audioSessionManager));
+        return map;
+    }
+
+    /** Fills RenmeDorService's injected fields. */
+    public void inject(RenmeDorService service) {
+        service.setRadioController(radioController);
+        service.setNetworkClient(connectionController);
     }
 }
