@@ -1,7 +1,7 @@
 // Kotlin role of the merged class p4.f_2: one Lambda (b5.j_2) and Function1 per kind; each owner adds its kind's body to I.
 package p4;
 
-public final class f_2 extends b5.j_2 implements a5.c_2 {
+public final class f_2 extends b5.j_2 implements a5.c_2, support.TxAudioCallback {
     public final int kind;
     public final Object captured;
 
@@ -14,8 +14,21 @@ public final class f_2 extends b5.j_2 implements a5.c_2 {
     @Override
     public Object I(Object arg) {
         switch (kind) {
+            case 3: {
+                // The TX processor's frame callback: the captured frame is encoded and handed on
+                // (NetworkWorker kind 2) on the processor's scope.
+                app.audio.TxAudioProcessor processor = (app.audio.TxAudioProcessor) captured;
+                k5.y_2.p(processor.scope, null, new app.voice.NetworkWorker(arg, processor, null, 2), 3);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("no body for kind " + kind);
         }
+    }
+
+    // Kind 3 as the engine's TX callback: one captured frame per call.
+    @Override
+    public void onTxAudio(short[] frame) {
+        I(frame);
     }
 }
