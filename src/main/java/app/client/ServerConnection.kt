@@ -1,7 +1,6 @@
 package app.client
 
 import app.auth.AuthCrypto
-import app.events.ConnectRequestEvent
 import app.events.ConnectionEvent
 import app.protocol.AuthChallengeMessage
 import app.protocol.AuthOkMessage
@@ -16,6 +15,7 @@ import app.protocol.TalkerEndMessage
 import app.protocol.TalkerStartMessage
 import app.events.TalkerStartedEvent
 import app.protocol.UnknownMessage
+import app.lib.ServiceTask
 import app.voice.NetworkWorker
 
 import java.io.BufferedReader
@@ -76,15 +76,12 @@ class ServerConnection {
     }
 
     /**
-     * Closes the connection and reports it: DISCONNECTED, then the disconnect event. It runs in its
-     * own coroutine, so it completes even when called from a job that teardown cancels.
+     * Closes the connection and reports it (ServiceTask kind 6): DISCONNECTED, then the disconnect
+     * event. It runs in its own coroutine, so it completes even when called from a job that
+     * teardown cancels.
      */
     fun closeConnection() {
-        scope.launch {
-            teardown()
-            updateState(ConnectionState.DISCONNECTED)
-            events.emit(ConnectRequestEvent)
-        }
+        scope.launch { ServiceTask(6, this@ServerConnection).invoke(this) }
     }
 
 
