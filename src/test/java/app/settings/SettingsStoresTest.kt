@@ -3,7 +3,9 @@ package app.settings
 import app.datastore.DataStoreDelegate
 import app.radio.ConnectionProfile
 import app.radio.MicrophoneGains
-import app.radio.PttSettings
+import app.radio.PttMode
+import app.radio.QualityLevel
+import app.voice.NetworkWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -25,10 +27,11 @@ class SettingsStoresTest {
         val settings = SettingsRepository(context)
         settings.dataStore.i(SetBooleanSettingLambda(0, null, false))
         settings.dataStore.i(SetIntSettingLambda(500, null, true))
+        settings.dataStore.i(NetworkWorker(4, PttMode.TOGGLE, null))
+        settings.dataStore.i(NetworkWorker(5, QualityLevel.HIGH, null))
         val ptt = settings.audioSettings.first()
-        assertEquals(false, ptt.autoReconnect)
-        assertEquals(true, ptt.timeOutTimer)
-        assertEquals(300, ptt.timeOutSeconds)
+        assertEquals(listOf(false, true, 300, PttMode.TOGGLE, QualityLevel.HIGH),
+            listOf(ptt.autoReconnect, ptt.timeOutTimer, ptt.timeOutSeconds, ptt.pttMode, ptt.quality))
 
         // modes as SignalLevelJob picks them for INTERNAL_MIC, WIRED_HEADSET, BLUETOOTH, CARPLAY
         val gains = StoreRepository(context)
@@ -37,19 +40,23 @@ class SettingsStoresTest {
     }
 
     @Test
-    fun storesReadTheirFilesBackAfterARestart() = runBlocking {
+    fun profilesAreUpsertedUpToFiveAndAllStoresReadBackAfterARestart() = runBlocking {
         var job = Job()
         fun <T> reopen(holder: DataStoreDelegate) = DataStoreDelegate(
             holder.fileName, holder.serializer, holder.migrationsProvider, CoroutineScope(Dispatchers.IO + job)
         ).getValue(context, SettingsStores.properties[0]) as app.voice.a0_2<T>
+        fun profile(id: Int, name: String) = ConnectionProfile(id, name, "127.0.0.1", 5300, "CALL", "key", "7")
 
-        val profile = ConnectionProfile(3, "Home", "127.0.0.1", 5300, "CALL", "key", "7")
-        ProfileRepository(reopen(ProfileStores.connectionProfilesStore)).dataStore.updateData { listOf(profile) }
+        val profiles = ProfileRepository(reopen(ProfileStores.connectionProfilesStore))
+        for (saved in listOf(profile(0, "A"), profile(0, "B")) + (1..5).map { profile(it, "P$it") }) {
+            profiles.dataStore.i(NetworkWorker(3, saved, null))
+        }
         SettingsRepository(reopen(SettingsStores.settingsStore)).dataStore.i(SetIntSettingLambda(90, null, true))
         StoreRepository(reopen(SettingsStores.gainsStore)).dataStore.i(SetFloatSettingLambda(20f, null, 0))
         job.cancelAndJoin()
         job = Job()
-        assertEquals(listOf(profile), ProfileRepository(reopen(ProfileStores.connectionProfilesStore)).profiles.first())
+        val names = ProfileRepository(reopen(ProfileStores.connectionProfilesStore)).profiles.first().map { it.name }
+        assertEquals(listOf("B", "P1", "P2", "P3", "P4"), names)
         assertEquals(90, SettingsRepository(reopen(SettingsStores.settingsStore)).audioSettings.first().timeOutSeconds)
         assertEquals(20f, StoreRepository(reopen(SettingsStores.gainsStore)).dataStore.data.first().bluetoothGain)
         job.cancelAndJoin()
