@@ -3,6 +3,9 @@ package screen;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 
+import app.audio.AudioDevice;
+import app.audio.settings.RadioStatusContent;
+import app.audio.settings.SettingsScreenContent;
 import app.compose.CollectorLauncher;
 import app.compose.ComposeLambdaDelegate;
 import app.compose.StateCollector;
@@ -11,6 +14,7 @@ import app.compose.TextInputLambda;
 import app.compose.WifiStatusBoxContent;
 import app.radio.ConnectionState;
 import app.radio.PttMode;
+import app.radio.RadioState;
 
 import m0.a1_2;
 import m0.x_2;
@@ -22,6 +26,19 @@ import m0.x_2;
 public final class Screens {
 
     private Screens() {
+    }
+
+    /**
+     * The radio screen: a BoxWithConstraints whose content (RadioStatusContent) sizes the parts from
+     * the available space. Actions in order: PTT start, PTT stop, connect, disconnect, audio-route
+     * button, network button.
+     */
+    public static void MainScreen(RadioState radioState, PttMode pttMode, AudioDevice audioDevice, a5.a_2 action, a5.a_2 action2, a5.a_2 action3, a5.a_2 action4, a5.a_2 action5, a5.a_2 action6, x_2 composer, int changed) {
+        composer.startRestartGroup(-1786548412);
+        x0.m_2 modifier = androidx.compose.foundation.a_2.b(d_2.c(), e4.a_2.background, c1.b0_2.a);
+        t0.b_2 content = p1.e_2.i(composer, 1290826566, new RadioStatusContent(radioState, pttMode, action, action2, action3, action4, action5, action6, audioDevice));
+        p4.b_2.d(modifier, x0.a_2.d, content, composer, 3072);
+        composer.endRestartGroup().d(new SettingsScreenContent(radioState, pttMode, audioDevice, action, action2, action3, action4, action5, action6, changed));
     }
 
     /** The status card: callsign, profile and talkgroup, TX/RX state, the current talker and the two meters. */

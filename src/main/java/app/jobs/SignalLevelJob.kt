@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Stores a level for an audio input source, or animates towards a level. */
-internal class SignalLevelJob(
+internal class SignalLevelJob @JvmOverloads constructor(
     private val state: Any,
     private val target: Any,
     private val level: Float,
