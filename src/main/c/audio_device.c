@@ -29,12 +29,17 @@ struct device {
     void *user;
 };
 
+/* Sleeps until the next step; a thread that fell behind starts again from now, as a device
+ * that missed its deadline plays on rather than catching up. */
 static void tick(struct timespec *t, long ns) {
+    struct timespec now;
+    clock_gettime(CLOCK_MONOTONIC, &now);
     t->tv_nsec += ns;
     while (t->tv_nsec >= 1000000000L) {
         t->tv_nsec -= 1000000000L;
         t->tv_sec++;
     }
+    if (t->tv_sec < now.tv_sec || (t->tv_sec == now.tv_sec && t->tv_nsec < now.tv_nsec)) *t = now;
     clock_nanosleep(CLOCK_MONOTONIC, TIMER_ABSTIME, t, NULL);
 }
 
