@@ -1,5 +1,8 @@
 package com.renmedor.android.di
 
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import app.audio.ThreadPriority
 import app.client.ConnectionController
@@ -12,6 +15,7 @@ import com.renmedor.android.RenmeDorApplication
 import com.renmedor.android.service.RenmeDorService
 import com.renmedor.android.viewmodel.RadioViewModel
 import gateway.Gateway
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -23,9 +27,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import service.ServiceBinder
 
 @RunWith(RobolectricTestRunner::class)
 class WiringTest {
@@ -85,5 +91,31 @@ class WiringTest {
 
         vm.disconnect()
         await { vm.radioState.value.connectionState == ConnectionState.DISCONNECTED }
+    }
+
+    @Test
+    fun serviceTransmitsWhilePttIsHeld_stopRemovesTheNotification() {
+        connectedViewModel()
+        val received = AtomicInteger()
+        connectOther()
+        scope.launch { other.udpEvents.collect { received.incrementAndGet() } }
+
+        val controller = Robolectric.buildService(RenmeDorService::class.java, Intent(RenmeDorService.ACTION_START)).create().startCommand(0, 1)
+        val service = controller.get()
+        assertTrue(service.onBind(null) is ServiceBinder)
+        val notifications = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        assertEquals(1, shadowOf(notifications).allNotifications.size)
+
+        controller.withIntent(Intent(RenmeDorService.ACTION_PTT_PRESS)).startCommand(0, 2)
+        await { received.get() >= 5 }
+        controller.withIntent(Intent(RenmeDorService.ACTION_PTT_RELEASE)).startCommand(0, 3)
+        await { component.audioSessionManager.txActive.value == false }
+        Thread.sleep(200)
+        val afterRelease = received.get()
+        Thread.sleep(300)
+        assertEquals(afterRelease, received.get())
+
+        controller.withIntent(Intent(RenmeDorService.ACTION_STOP)).startCommand(0, 4)
+        assertEquals(0, shadowOf(notifications).allNotifications.size)
     }
 }
