@@ -215,6 +215,7 @@ public final class ViewRenderer {
         int w = ViewGroup.LayoutParams.WRAP_CONTENT;
         int h = ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0f;
+        int gravity = -1;
         for (ui.Mod.Element e : node.modifier.elements) {
             switch (e.kind) {
                 case "fillMaxWidth":
@@ -237,6 +238,9 @@ public final class ViewRenderer {
                 case "weight":
                     weight = ((Number) e.a).floatValue();
                     break;
+                case "align":
+                    gravity = e.a instanceof Align ? gravity((Align) e.a) : gravity;
+                    break;
                 default:
                     break;
             }
@@ -245,12 +249,37 @@ public final class ViewRenderer {
             w = ViewGroup.LayoutParams.MATCH_PARENT;
         }
         if (parentPolicy == UiNode.BOX) {
-            return new FrameLayout.LayoutParams(w, h);
+            FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(w, h);
+            p.gravity = gravity;
+            return p;
         }
         LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(weight > 0 && parentPolicy == UiNode.ROW ? 0 : w,
                 weight > 0 && parentPolicy == UiNode.COLUMN ? 0 : h);
         p.weight = weight;
+        p.gravity = gravity;
         return p;
+    }
+
+    /** Where an Alignment puts a child in its parent. */
+    private static int gravity(Align align) {
+        switch (align.name) {
+            case "TopStart":
+                return Gravity.TOP | Gravity.START;
+            case "CenterStart":
+                return Gravity.CENTER_VERTICAL | Gravity.START;
+            case "Center":
+                return Gravity.CENTER;
+            case "CenterEnd":
+                return Gravity.CENTER_VERTICAL | Gravity.END;
+            case "CenterVertically":
+                return Gravity.CENTER_VERTICAL;
+            case "Bottom":
+                return Gravity.BOTTOM;
+            case "CenterHorizontally":
+                return Gravity.CENTER_HORIZONTAL;
+            default:
+                return Gravity.START;
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -307,6 +336,9 @@ public final class ViewRenderer {
                     break;
                 case "alpha":
                     view.setAlpha(((Number) e.a).floatValue());
+                    break;
+                case "offsetX":
+                    view.setTranslationX(px(((Number) e.a).floatValue()));
                     break;
                 case "gravity":
                     if (view instanceof LinearLayout) {

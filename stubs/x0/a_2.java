@@ -5,7 +5,7 @@ import runtime.Align;
 
 public final class a_2 {
     public static final Align d = new Align("TopStart", 0f);
-    public static final Align e = new Align("TopCenter", 0.5f);
+    public static final Align e = new Align("CenterStart", 0f);
     public static final Align f = new Align("Center", 0.5f);
     public static final Align g = new Align("CenterEnd", 1f);
     public static final Align i = new Align("CenterVertically", 0.5f);

@@ -18,7 +18,7 @@ public final class Scaffolds {
         Ui.container(c, UiNode.COLUMN, ui.Mod.with(ui.Mod.with(modifier, "fillMaxSize", 1f, null, null),
                 "background", containerColor, null, null));
         Ui.provideContentColor(c, contentColor);
-        Ui.container(c, UiNode.COLUMN, ui.Mod.with(ui.Mod.EMPTY, "weight", 1f, null, null));
+        Ui.container(c, UiNode.COLUMN, ui.Mod.with(ui.Mod.with(ui.Mod.EMPTY, "fillMaxWidth", 1f, null, null), "weight", 1f, null, null));
         c.startGroup(-11);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
                 .invoke(new layout.Padding(0f, 0f, 0f, 0f), c, 0);
