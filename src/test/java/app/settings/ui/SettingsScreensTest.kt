@@ -7,18 +7,14 @@ import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.Switch
 import android.widget.TextView
-import androidx.compose.ui.platform.c1_2
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.q0_2
-import androidx.navigation.compose.NavGraphBuilder
-import androidx.navigation.compose.NavHosts
 import app.radio.ConnectionProfile
 import app.radio.MicrophoneGains
 import app.radio.PttMode
 import app.radio.QualityLevel
 import com.renmedor.android.RenmeDorApplication
 import com.renmedor.android.di.AppComponent
+import com.renmedor.android.ui.MainActivity
 import com.renmedor.android.viewmodel.RadioViewModel
 import com.renmedor.android.viewmodel.SettingsViewModel
 import kotlinx.coroutines.flow.first
@@ -33,25 +29,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** The Settings and Advanced Audio routes in a NavHost, operated on the ComposeView's plain views. */
+/** The Settings and Advanced Audio routes of MainActivity, operated on the ComposeView's plain views. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
     private val app = RuntimeEnvironment.getApplication() as RenmeDorApplication
     private val component = app.generatedComponent() as AppComponent
-    private val nav = i3.w_2()
+    private lateinit var activity: MainActivity
     private lateinit var root: View
-    private lateinit var host: Host
 
-    /** An activity whose view models come from the app component, as MainActivity's do. */
-    class Host : androidx.activity.o_2() {
-        override fun d(): q0_2 = object : q0_2 {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                ((application as RenmeDorApplication).generatedComponent() as AppComponent)
-                    .getHiltViewModelMap()[modelClass.name]!!.get() as T
-        }
-    }
-
+    /** MainActivity with two stored profiles, on its Settings route (picked in the bottom bar) */
     private fun show() {
         runBlocking {
             component.profileRepository.dataStore.updateData {
@@ -59,18 +45,15 @@ class SettingsScreensTest {
                     ConnectionProfile(2, "Club", "127.0.0.1", 5301, "N0BBB", "key-b", "7"))
             }
         }
-        host = Robolectric.buildActivity(Host::class.java).setup().get()
-        val view = c1_2(host)
-        host.setContentView(view)
-        view.setContent({ c: Any?, _: Any? ->
-            NavHosts.navHost(nav, "settings", null, { g: Any? ->
-                (g as NavGraphBuilder).composable("settings", SettingsRouteLambda(nav, 0))
-                g.composable("advanced_audio", SettingsRouteLambda(nav, 1))
-            }, c)
-        })
-        root = view
-        await { texts().contains("ACTIVE PROFILE") }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        await { texts().contains("Settings") }
+        click("Settings")
+        await { route() == "settings" && texts().contains("ACTIVE PROFILE") }
     }
+
+    /** The route the NavHost shows (its box is tagged with it) */
+    private fun route() = all().firstNotNullOfOrNull { it.tag as? String }
 
     private fun all(v: View = root): List<View> =
         listOf(v) + (if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList())
@@ -112,7 +95,7 @@ class SettingsScreensTest {
         click("Select Profile")
         click("Club")
         // the route's view model shows the stored active profile before it is edited
-        await { ViewModelProvider(host)[SettingsViewModel::class.java].profile.value?.id == 2 && texts().contains("Club") }
+        await { ViewModelProvider(activity)[SettingsViewModel::class.java].profile.value?.id == 2 && texts().contains("Club") }
         assertEquals(2, runBlocking { component.profileRepository.profiles.first() }[0].id)
 
         listOf("Club 2", "gw.example.org", "5400", "N0CCC", "key-c", "42").forEachIndexed { i, value ->
@@ -131,19 +114,19 @@ class SettingsScreensTest {
         assertEquals(listOf(false, true), listOf(stored().autoReconnect, stored().timeOutTimer))
 
         click("Advanced Audio Settings")
-        await { nav.currentDestination!!.j == "advanced_audio" && texts().contains("TX Quality") }
+        await { route() == "advanced_audio" && texts().contains("TX Quality") }
     }
 
     @Test
     fun setsQualityAndGainsShowsTheInputAndGoesBack() {
-        val radio = component.getHiltViewModelMap()[RadioViewModel::class.java.name]!!.get() as RadioViewModel
+        show()
+        val radio = ViewModelProvider(activity)[RadioViewModel::class.java]
         fun transmitsAt(kbps: Int) {
             ShadowLog.clear()
             radio.startTransmit()
             await { ShadowLog.getLogsForTag("TXAudioProcessor").any { it.msg == "  Bitrate: ${kbps}kbps" } }
             radio.stopTransmit()
         }
-        show()
         click("Advanced Audio Settings")
         await { texts().contains("TX Quality") }
         assertTrue(texts().contains("INTERNAL MIC"))
@@ -160,6 +143,6 @@ class SettingsScreensTest {
         await { runBlocking { component.storeRepository.dataStore.data.first() } == MicrophoneGains(3f, 6f, 9f, 12f) }
 
         all().first { it.contentDescription == "Back" }.performClick()
-        await { nav.currentDestination!!.j == "settings" && texts().contains("ACTIVE PROFILE") }
+        await { route() == "settings" && texts().contains("ACTIVE PROFILE") }
     }
 }
