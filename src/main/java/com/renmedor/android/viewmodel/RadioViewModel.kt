@@ -99,10 +99,10 @@ class RadioViewModel(
     }
 
     companion object {
-        /** A level (RMS, 0..1) on a 60 dB meter scale, 0..1. */
+        /** A level (RMS, 0..1) in dB on the meters' -60..0 scale. */
         @JvmStatic
         fun scaleLevel(viewModel: RadioViewModel, level: Float): Float =
-            if (level <= 0f) 0f else ((20f * log10(level) + 60f) / 60f).coerceIn(0f, 1f)
+            if (level <= 0f) -60f else (20f * log10(level)).coerceIn(-60f, 0f)
     }
 }
 
