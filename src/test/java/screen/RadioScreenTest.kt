@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The app's Radio screen on the stand-in gateway: connect, talk, hear a talker, disconnect, all on the activity's views. */
+/** The app end to end on its Radio screen and the stand-in gateway: connect, talk, hear a talker, disconnect, all on the activity's views. */
 @RunWith(RobolectricTestRunner::class)
 class RadioScreenTest {
     private val app = RuntimeEnvironment.getApplication() as RenmeDorApplication
@@ -47,6 +47,7 @@ class RadioScreenTest {
     @After
     fun tearDown() {
         runBlocking { other.disconnect() }
+        System.clearProperty("renmedor.capture.file")
         scope.cancel()
         gateway.close()
     }
@@ -102,7 +103,12 @@ class RadioScreenTest {
 
         runBlocking { other.connect(ConnectionProfile(1, "Other", "127.0.0.1", gateway.port(), "N0BBB", "key-b", "7"), false) }
         val relayed = AtomicInteger()
-        scope.launch { otherUdp.packetFlow.collect { relayed.incrementAndGet() } }
+        val heard = java.util.concurrent.ConcurrentLinkedQueue<ByteArray>()
+        scope.launch { otherUdp.packetFlow.collect { relayed.incrementAndGet(); heard.add(it.copyOfRange(4, it.size)) } }
+        // The microphone: a 440 Hz tone for the stand-in audio device to capture
+        val tone = java.io.File.createTempFile("tone", ".raw").apply { deleteOnExit() }
+        tone.writeBytes(ByteArray(32000) { i -> (Math.sin(2 * Math.PI * 440 * (i / 2) / 16000) * 8000).toInt().shr(8 * (i % 2)).toByte() })
+        System.setProperty("renmedor.capture.file", tone.path)
         val ptt = all(root).first { it.contentDescription == "PTT" }
         touch(ptt, MotionEvent.ACTION_DOWN, 10f)
         await("voice relayed while held") { relayed.get() > 5 }
@@ -113,8 +119,10 @@ class RadioScreenTest {
         Thread.sleep(500)
         assertEquals("no voice after release", afterRelease, relayed.get())
 
-        scope.launch { repeat(150) { otherUdp.sendVoice(ByteArray(20)); delay(20) } }
+        // The other station answers with the voice it heard: real Opus frames that the app decodes and plays
+        scope.launch { repeat(3) { for (frame in heard) { otherUdp.sendVoice(frame); delay(20) } } }
         await("the announced talker") { "N0BBB" in texts(root) }
+        await("received voice played") { (component.audioSessionManager.rxProcessor.levelFlow.value as Float) > 0f }
 
         swipe(root, 3000f, 10f)
         await("disconnected") { "DISCONNECTED" in texts(root) }
