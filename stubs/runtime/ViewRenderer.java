@@ -154,6 +154,9 @@ public final class ViewRenderer {
             case UiNode.TEXT_FIELD: {
                 EditText edit = new EditText(context);
                 edit.setText(node.text);
+                if (node.color != 0L) {
+                    edit.setTextColor(argb(node.color));
+                }
                 if (node.label != null) {
                     edit.setHint(node.label);
                 }

@@ -10,6 +10,7 @@ public final class OutlinedTextFieldKt {
         runtime.Composer c = runtime.Ui.c(composer);
         runtime.UiNode node = c.beginNode(runtime.UiNode.TEXT_FIELD, modifier);
         node.text = value;
+        node.color = runtime.Ui.color(composer, 0L);
         node.label = placeholder;
         node.password = password;
         node.onChange = onValueChange;

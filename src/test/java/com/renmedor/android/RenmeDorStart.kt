@@ -45,7 +45,7 @@ class RenmeDorStart {
                 }
             }
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val root = activity.window.decorView
+            val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
             repeat(20) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(50)
