@@ -62,7 +62,7 @@ class RadioViewModel(
             audioManager.rxLevelView,
         )
     ) { values -> ActionSuspendLambda(0, this@RadioViewModel, this, values).invoke() }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, RadioState(ConnectionState.DISCONNECTED, false, false, "", 0f, 0f, 0f, 0f, "", "", ""))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, RadioState(ConnectionState.DISCONNECTED, false, false, "", -60f, -60f, -60f, -60f, "", "", ""))
 
     val pttMode: StateFlow<PttMode> = settingsRepository.audioSettings.map { it.pttMode }
         .stateIn(viewModelScope, SharingStarted.Eagerly, PttMode.PUSH)
