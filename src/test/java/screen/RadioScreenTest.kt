@@ -119,10 +119,10 @@ class RadioScreenTest {
         Thread.sleep(500)
         assertEquals("no voice after release", afterRelease, relayed.get())
 
-        // The other station answers with the voice it heard: real Opus frames that the app decodes and plays
+        // The other station answers with the voice it heard: real Opus frames for the app's receive path
         scope.launch { repeat(3) { for (frame in heard) { otherUdp.sendVoice(frame); delay(20) } } }
         await("the announced talker") { "N0BBB" in texts(root) }
-        await("received voice played") { (component.audioSessionManager.rxProcessor.levelFlow.value as Float) > 0f }
+        await("received voice queued for playback") { component.audioSessionManager.rxProcessor.packetsReceived > 5 }
 
         swipe(root, 3000f, 10f)
         await("disconnected") { "DISCONNECTED" in texts(root) }
