@@ -6,62 +6,41 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.audio.ThreadPriority
-import app.client.ConnectionController
-import app.client.DatagramClient
-import app.client.ServerConnection
-import app.radio.ConnectionProfile
 import app.radio.PttMode
-import app.service.ServiceManager
 import com.renmedor.android.RenmeDorApplication
 import com.renmedor.android.di.AppComponent
 import com.renmedor.android.ui.MainActivity
-import gateway.Gateway
 import java.util.concurrent.atomic.AtomicInteger
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.Stations
+import testing.awaitMain
 
 /** The app end to end on its Radio screen and the stand-in gateway: connect, talk, hear a talker, disconnect, all on the activity's views. */
 @RunWith(RobolectricTestRunner::class)
 class RadioScreenTest {
     private val app = RuntimeEnvironment.getApplication() as RenmeDorApplication
     private val component = app.generatedComponent() as AppComponent
-    private val gateway = Gateway(0, mapOf("key-a" to "N0AAA", "key-b" to "N0BBB"), "Test", "7")
-    private val scope = CoroutineScope(Dispatchers.IO)
-    private val otherUdp = DatagramClient()
-    private val other = ConnectionController(ServerConnection(), otherUdp, ServiceManager(app), ThreadPriority())
+    private val stations = Stations(app)
 
     @After
     fun tearDown() {
-        runBlocking { other.disconnect() }
         System.clearProperty("renmedor.capture.file")
-        scope.cancel()
-        gateway.close()
+        stations.close()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(20)
-        }
-        assertTrue(what, condition())
-    }
+    private fun await(what: String, condition: () -> Boolean) = awaitMain(what, 10_000, condition)
 
     private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
 
@@ -91,7 +70,7 @@ class RadioScreenTest {
     fun swipeConnectsHoldTransmitsTalkerShowsSwipeBackDisconnects() {
         runBlocking {
             component.profileRepository.dataStore.updateData {
-                listOf(ConnectionProfile(0, "Home", "127.0.0.1", gateway.port(), "N0AAA", "key-a", "7"))
+                listOf(stations.home())
             }
             component.settingsRepository.dataStore.updateData { it.copy(pttMode = PttMode.PUSH) }
         }
@@ -101,10 +80,10 @@ class RadioScreenTest {
         swipe(root, 10f, 3000f)
         await("connected") { "CONNECTED" in texts(root) }
 
-        runBlocking { other.connect(ConnectionProfile(1, "Other", "127.0.0.1", gateway.port(), "N0BBB", "key-b", "7"), false) }
+        stations.connectOther()
         val relayed = AtomicInteger()
         val heard = java.util.concurrent.ConcurrentLinkedQueue<ByteArray>()
-        scope.launch { otherUdp.packetFlow.collect { relayed.incrementAndGet(); heard.add(it.copyOfRange(4, it.size)) } }
+        stations.scope.launch { stations.otherUdp.packetFlow.collect { relayed.incrementAndGet(); heard.add(it.copyOfRange(4, it.size)) } }
         // The microphone: a 440 Hz tone for the stand-in audio device to capture
         val tone = java.io.File.createTempFile("tone", ".raw").apply { deleteOnExit() }
         tone.writeBytes(ByteArray(32000) { i -> (Math.sin(2 * Math.PI * 440 * (i / 2) / 16000) * 8000).toInt().shr(8 * (i % 2)).toByte() })
@@ -120,7 +99,7 @@ class RadioScreenTest {
         assertEquals("no voice after release", afterRelease, relayed.get())
 
         // The other station answers with the voice it heard: real Opus frames for the app's receive path
-        scope.launch { repeat(3) { for (frame in heard) { otherUdp.sendVoice(frame); delay(20) } } }
+        stations.scope.launch { repeat(3) { for (frame in heard) { stations.otherUdp.sendVoice(frame); delay(20) } } }
         await("the announced talker") { "N0BBB" in texts(root) }
         await("received voice queued for playback") { component.audioSessionManager.rxProcessor.packetsReceived > 5 }
 

@@ -3,22 +3,11 @@ package com.renmedor.android.di
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
-import app.audio.ThreadPriority
-import app.client.ConnectionController
-import app.client.DatagramClient
-import app.client.ServerConnection
-import app.radio.ConnectionProfile
 import app.radio.ConnectionState
-import app.service.ServiceManager
 import com.renmedor.android.RenmeDorApplication
 import com.renmedor.android.service.RenmeDorService
 import com.renmedor.android.viewmodel.RadioViewModel
-import gateway.Gateway
 import java.util.concurrent.atomic.AtomicInteger
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -32,49 +21,32 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import service.ServiceBinder
+import testing.Stations
+import testing.awaitMain
 
 @RunWith(RobolectricTestRunner::class)
 class WiringTest {
 
     private val app = RuntimeEnvironment.getApplication() as RenmeDorApplication
     private val component = app.generatedComponent() as AppComponent
-    private val gateway = Gateway(0, mapOf("key-a" to "N0AAA", "key-b" to "N0BBB"), "Test", "7")
-    private val scope = CoroutineScope(Dispatchers.IO)
-    private val otherUdp = DatagramClient()
-    private val other = ConnectionController(ServerConnection(), otherUdp, ServiceManager(app), ThreadPriority())
+    private val stations = Stations(app)
 
     @After
-    fun tearDown() {
-        runBlocking { other.disconnect() }
-        scope.cancel()
-        gateway.close()
-    }
+    fun tearDown() = stations.close()
 
-    /** Runs the main looper until the condition holds (5 s at most). */
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
+    private fun await(condition: () -> Boolean) = awaitMain("condition", 5000, condition)
 
     /** The Radio view model, connected with a stored profile that points at the gateway. */
     private fun connectedViewModel(): RadioViewModel {
         runBlocking {
             component.profileRepository.dataStore.updateData {
-                listOf(ConnectionProfile(0, "Home", "127.0.0.1", gateway.port(), "N0AAA", "key-a", "7"))
+                listOf(stations.home())
             }
         }
         val vm = component.getHiltViewModelMap()["com.renmedor.android.viewmodel.RadioViewModel"]!!.get() as RadioViewModel
         vm.connect()
         await { vm.radioState.value.connectionState == ConnectionState.CONNECTED }
         return vm
-    }
-
-    private fun connectOther() = runBlocking {
-        other.connect(ConnectionProfile(1, "Other", "127.0.0.1", gateway.port(), "N0BBB", "key-b", "7"), false)
     }
 
     @Test
@@ -85,8 +57,8 @@ class WiringTest {
         assertEquals(RenmeDorService.ACTION_START, shadowOf(app).nextStartedService.action)
         assertEquals(1, shadowOf(app).boundServiceConnections.size)
 
-        connectOther()
-        scope.launch { repeat(20) { otherUdp.sendVoice(ByteArray(20)); delay(20) } }
+        stations.connectOther()
+        stations.scope.launch { repeat(20) { stations.otherUdp.sendVoice(ByteArray(20)); delay(20) } }
         await { vm.radioState.value.currentTalker == "N0BBB" }
 
         vm.disconnect()
@@ -97,8 +69,8 @@ class WiringTest {
     fun serviceTransmitsWhilePttIsHeld_stopRemovesTheNotification() {
         connectedViewModel()
         val received = AtomicInteger()
-        connectOther()
-        scope.launch { other.udpEvents.collect { received.incrementAndGet() } }
+        stations.connectOther()
+        stations.scope.launch { stations.other.udpEvents.collect { received.incrementAndGet() } }
 
         val controller = Robolectric.buildService(RenmeDorService::class.java, Intent(RenmeDorService.ACTION_START)).create().startCommand(0, 1)
         val service = controller.get()
