@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import testing.awaitMain
 
 /** The Settings and Advanced Audio routes of MainActivity, operated on the ComposeView's plain views. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,14 +61,7 @@ class SettingsScreensTest {
 
     private fun texts() = all().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
 
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
+    private fun await(condition: () -> Boolean) = awaitMain("condition", 5000, condition)
 
     private fun click(text: String) {
         var v: View = all().filterIsInstance<TextView>().first { it.text.toString() == text }
