@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class; its Compose roles here: f LocalOwnersProvider (the locals are the activity's), k SaveableStateProvider, l lazy SkippableItem, E onSizeChanged.
 // Its app roles a (the logo), i and j (level meters) are the app's own code in brand.Branding and screen.Screens.
+// g is a composable that nothing in the tree calls or identifies; only its restart scope, app.compose.ScopedFloatLambda, is given.
 package a;
 
 public class a_2 {
@@ -24,6 +25,14 @@ public class a_2 {
     /** A level meter: screen.Screens.LevelMeter. */
     public static void j(float level, float peak, boolean active, x0.m_2 modifier, m0.x_2 composer, int changed) {
         screen.Screens.LevelMeter(level, peak, active, modifier, composer, changed);
+    }
+
+    /** The unidentified composable g(modifier, two constants): a box with the modifier that its restart scope replays. */
+    public static void g(Object modifier, float first, float second, m0.x_2 composer, int changed) {
+        composer.startRestartGroup(0);
+        runtime.Ui.container(composer, runtime.UiNode.BOX, modifier);
+        runtime.Ui.c(composer).endNode();
+        composer.endRestartGroup().d(new app.compose.ScopedFloatLambda((x0.Modifier) modifier, first, second, changed));
     }
 
     /** IntOffset(x, y), packed. */
