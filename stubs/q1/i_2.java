@@ -12,6 +12,9 @@ public class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     public Object invoke(Object node, Object value) {
         if (what == 0 && value instanceof o1.b0_2) {
             ((runtime.UiNode) node).policy = ((o1.b0_2) value).policy();
+            if (value instanceof runtime.Policy) {
+                ((runtime.UiNode) node).align = ((runtime.Policy) value).align;
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -23,6 +23,8 @@ public final class UiNode {
 
     public final int kind;
     public int policy = COLUMN;
+    /** Where a BOX puts the children that don't align themselves, or a COLUMN its children across. */
+    public Align align;
     public ui.Mod modifier = ui.Mod.EMPTY;
     public final ArrayList<UiNode> children = new ArrayList<>();
 

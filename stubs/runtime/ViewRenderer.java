@@ -55,7 +55,7 @@ public final class ViewRenderer {
         HashMap<String, PointerSession> next = new HashMap<>();
         for (int i = 0; i < root.children.size(); i++) {
             UiNode child = root.children.get(i);
-            into.addView(build(child, "/" + i, next, UiNode.COLUMN), params(child, UiNode.COLUMN));
+            into.addView(build(child, "/" + i, next, UiNode.COLUMN), params(child, UiNode.COLUMN, null));
         }
         for (Map.Entry<String, PointerSession> e : sessions.entrySet()) {
             if (next.get(e.getKey()) != e.getValue()) {
@@ -197,12 +197,14 @@ public final class ViewRenderer {
                     linear.setOrientation(node.policy == UiNode.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                     if (node.policy == UiNode.ROW) {
                         linear.setGravity(Gravity.CENTER_VERTICAL);
+                    } else if (node.align != null) {
+                        linear.setGravity(gravity(node.align));
                     }
                     group = linear;
                 }
                 for (int i = 0; i < node.children.size(); i++) {
                     UiNode child = node.children.get(i);
-                    group.addView(build(child, path + "/" + i, next, node.policy), params(child, node.policy));
+                    group.addView(build(child, path + "/" + i, next, node.policy), params(child, node.policy, node.align));
                 }
                 view = group;
             }
@@ -214,7 +216,7 @@ public final class ViewRenderer {
         return view;
     }
 
-    private ViewGroup.LayoutParams params(UiNode node, int parentPolicy) {
+    private ViewGroup.LayoutParams params(UiNode node, int parentPolicy, Align parentAlign) {
         int w = ViewGroup.LayoutParams.WRAP_CONTENT;
         int h = ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0f;
@@ -253,7 +255,7 @@ public final class ViewRenderer {
         }
         if (parentPolicy == UiNode.BOX) {
             FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(w, h);
-            p.gravity = gravity;
+            p.gravity = gravity == -1 && parentAlign != null ? gravity(parentAlign) : gravity;
             return p;
         }
         LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(weight > 0 && parentPolicy == UiNode.ROW ? 0 : w,

@@ -8,6 +8,6 @@ public final class o_2 {
     }
 
     public static o1.b0_2 c(Object alignment, boolean propagateMinConstraints, Object composer) {
-        return runtime.Policy.BOX;
+        return runtime.Policy.of(runtime.UiNode.BOX, alignment);
     }
 }

@@ -3,6 +3,6 @@ package z;
 
 public final class r_2 {
     public static o1.b0_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer) {
-        return runtime.Policy.COLUMN;
+        return runtime.Policy.of(runtime.UiNode.COLUMN, horizontalAlignment);
     }
 }

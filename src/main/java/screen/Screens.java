@@ -106,8 +106,11 @@ public final class Screens {
         buttonModifier = ui.Mod.with(buttonModifier, "contentDescription", "PTT", null, null);
         composer.Z(733328855);
         openNode(composer, z.o_2.c(x0.a_2.f, false, composer), buttonModifier);
+        composer.Z(-483455358);
+        openNode(composer, z.r_2.a(z.i_2.b, x0.a_2.l, composer), x0.j_2.b);
         androidx.compose.material3.m4_2.b(isTransmitting ? "TX" : "PTT", null, e4.a_2.u, d5.a_2.X(32), c2.k_2.h, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 131066);
         androidx.compose.material3.m4_2.b(push ? "HOLD TO TALK" : "TAP TO TALK", null, e4.a_2.u, d5.a_2.X(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 131066);
+        androidx.activity.b_2.v(composer, false, true, false, false);
         androidx.activity.b_2.v(composer, false, true, false, false);
         composer.endRestartGroup().d(new SwitchRowLambda(isTransmitting, isConnected, pttMode, onStart, onStop, size, (x0.Modifier) modifier, changed));
     }
