@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.Stations
 import testing.awaitMain
 
-/** The app end to end on its Radio screen and the stand-in gateway: connect, talk, hear a talker, disconnect, all on the activity's views. */
+/** The app end to end on its Radio screen and the stand-in gateway: connect, talk (held or toggled), hear a talker, disconnect, all on the activity's views. */
 @RunWith(RobolectricTestRunner::class)
 class RadioScreenTest {
     private val app = RuntimeEnvironment.getApplication() as RenmeDorApplication
@@ -105,5 +105,23 @@ class RadioScreenTest {
 
         swipe(root, 3000f, 10f)
         await("disconnected") { "DISCONNECTED" in texts(root) }
+    }
+
+    @Test
+    fun inToggleModeATapStartsTransmitAndTheNextTapStopsIt() {
+        runBlocking {
+            component.profileRepository.dataStore.updateData { listOf(stations.home()) }
+            component.settingsRepository.dataStore.updateData { it.copy(pttMode = PttMode.TOGGLE) }
+        }
+        val root = launch()
+        await("tap to talk") { "TAP TO TALK" in texts(root) }
+        swipe(root, 10f, 3000f)
+        await("connected") { "CONNECTED" in texts(root) }
+
+        fun tap() = all(root).first { it.contentDescription == "PTT" }.let { touch(it, MotionEvent.ACTION_DOWN, 10f); touch(it, MotionEvent.ACTION_UP, 10f) }
+        tap()
+        await("transmitting after a tap") { component.audioSessionManager.txActive.value == true && "TX" in texts(root) }
+        tap()
+        await("stopped by the next tap") { component.audioSessionManager.txActive.value == false && "PTT" in texts(root) }
     }
 }
