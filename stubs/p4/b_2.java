@@ -13,7 +13,8 @@ public class b_2 {
 
     /** BoxWithConstraints(modifier, contentAlignment, content): a box whose content gets the display's size as constraints. */
     public static void d(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
-        runtime.Ui.container(composer, runtime.UiNode.BOX, modifier).align = runtime.Policy.of(runtime.UiNode.BOX, contentAlignment).align;
+        runtime.Ui.container(composer, runtime.UiNode.BOX, modifier).align =
+                contentAlignment instanceof runtime.Align ? (runtime.Align) contentAlignment : null;
         runtime.Composer c = runtime.Ui.c(composer);
         android.util.DisplayMetrics metrics = runtime.Ui.context(c).getResources().getDisplayMetrics();
         androidx.compose.foundation.layout.b_2 scope = new androidx.compose.foundation.layout.b_2(
