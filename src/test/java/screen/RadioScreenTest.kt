@@ -98,10 +98,12 @@ class RadioScreenTest {
         Thread.sleep(500)
         assertEquals("no voice after release", afterRelease, relayed.get())
 
-        // The other station answers with the voice it heard: real Opus frames for the app's receive path
-        stations.scope.launch { repeat(3) { for (frame in heard) { stations.otherUdp.sendVoice(frame); delay(20) } } }
+        // The other station answers with the voice it heard: real Opus frames for the app's receive path.
+        // It keeps talking until both are seen, since the gateway ends a talker after half a second of silence.
+        val answer = stations.scope.launch { while (true) { for (frame in heard) { stations.otherUdp.sendVoice(frame); delay(20) } } }
         await("the announced talker") { "N0BBB" in texts(root) }
         await("received voice queued for playback") { component.audioSessionManager.rxProcessor.packetsReceived > 5 }
+        answer.cancel()
 
         swipe(root, 3000f, 10f)
         await("disconnected") { "DISCONNECTED" in texts(root) }
