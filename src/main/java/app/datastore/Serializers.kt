@@ -20,10 +20,10 @@ abstract class JsonStoreSerializer<T>(private val serializer: KSerializer<T>) : 
         Json.decodeFromString(serializer, stream.readBytes().decodeToString())
 }
 
-/** connection_profiles.pb: the saved profiles, none at first. */
+/** connection_profiles.pb: the saved profiles; at first the five slots, ids 0 to 4, made from their id alone. */
 object ConnectionProfilesSerializer :
     JsonStoreSerializer<List<ConnectionProfile>>(ListSerializer(ConnectionProfile.Companion.serializer())) {
-    override fun create(): Any = emptyList<ConnectionProfile>()
+    override fun create(): Any = (0..4).map { ConnectionProfile(1, it, null, null, 0, null, null, null) }
 }
 
 /** app_settings.pb: the PTT settings. */

@@ -38,14 +38,8 @@ class SettingsScreensTest {
     private lateinit var activity: MainActivity
     private lateinit var root: View
 
-    /** MainActivity with two stored profiles, on its Settings route (picked in the bottom bar) */
+    /** MainActivity on a fresh install, on its Settings route (picked in the bottom bar) */
     private fun show() {
-        runBlocking {
-            component.profileRepository.dataStore.updateData {
-                listOf(ConnectionProfile(1, "Home", "127.0.0.1", 5300, "N0AAA", "key-a", "99"),
-                    ConnectionProfile(2, "Club", "127.0.0.1", 5301, "N0BBB", "key-b", "7"))
-            }
-        }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
         await { texts().contains("Settings") }
@@ -86,10 +80,13 @@ class SettingsScreensTest {
     @Test
     fun picksEditsAndSavesTheProfileAndStoresPttOptions() {
         show()
+        // the fresh store's five slots, the first one active
+        assertTrue(texts().contains("Profile 1"))
         click("Select Profile")
-        click("Club")
+        assertTrue(texts().containsAll((1..5).map { "Profile $it" }))
+        click("Profile 3")
         // the route's view model shows the stored active profile before it is edited
-        await { ViewModelProvider(activity)[SettingsViewModel::class.java].profile.value?.id == 2 && texts().contains("Club") }
+        await { ViewModelProvider(activity)[SettingsViewModel::class.java].profile.value?.id == 2 && texts().contains("Profile 3") }
         assertEquals(2, runBlocking { component.profileRepository.profiles.first() }[0].id)
 
         listOf("Club 2", "gw.example.org", "5400", "N0CCC", "key-c", "42").forEachIndexed { i, value ->
@@ -109,6 +106,8 @@ class SettingsScreensTest {
 
         click("Advanced Audio Settings")
         await { route() == "advanced_audio" && texts().contains("TX Quality") }
+        click("Radio")
+        await { route() == "radio" && texts().contains("N0CCC") }
     }
 
     @Test
