@@ -60,8 +60,9 @@ class AudioFocusManager(context: Context) {
     }
 
     fun releaseAudioFocus() {
-        // Does nothing unless focus was granted, so repeated calls are harmless.
-        if (focusHeld.value != true) return
+        // Does nothing unless focus was requested, so repeated calls are harmless. A focus loss
+        // clears focusHeld but leaves the request registered, so it is still abandoned here.
+        if (audioFocusRequest == null) return
 
         Log.i(TAG, "Releasing audio focus...")
 

@@ -96,7 +96,8 @@ public final class AudioSessionManager {
         }
         Log.i("AudioManager", "Starting TX...");
         AudioFocusManager audioFocusManager = this.focusManager;
-        // Focus is taken before the processor starts. Each later failure path releases it again.
+        // Focus is taken before the processor starts. Each later failure path releases it again
+        // unless RX still holds it.
         if (!audioFocusManager.requestAudioFocus()) {
             Log.e("AudioManager", "Failed to acquire audio focus");
             return false;
@@ -118,7 +119,9 @@ public final class AudioSessionManager {
             if (!encoder.initialize(bitrate)) {
                 Log.e("TXAudioProcessor", "Failed to initialize Opus encoder");
                 Log.e("AudioManager", "Failed to start TX processor");
-                audioFocusManager.releaseAudioFocus();
+                if (!((Boolean) this.rxActive.getValue()).booleanValue()) {
+                    audioFocusManager.releaseAudioFocus();
+                }
                 return false;
             }
             // Gain is set before the stream starts, so the first frames already use it.
@@ -128,7 +131,9 @@ public final class AudioSessionManager {
                 // The encoder initialized successfully above, so it is released before giving up.
                 encoder.release();
                 Log.e("AudioManager", "Failed to start TX processor");
-                audioFocusManager.releaseAudioFocus();
+                if (!((Boolean) this.rxActive.getValue()).booleanValue()) {
+                    audioFocusManager.releaseAudioFocus();
+                }
                 return false;
             }
             running.i(null, Boolean.TRUE);

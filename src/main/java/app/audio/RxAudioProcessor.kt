@@ -29,14 +29,14 @@ class RxAudioProcessor(
 
     @JvmField val packetQueue = ConcurrentLinkedQueue<JitterPacket>()
     private var expectedSequence = 0
-    private var buffering = true
+    @Volatile private var buffering = true
     @JvmField var prebuffering = true
-    @JvmField var packetsReceived = 0L
+    @Volatile @JvmField var packetsReceived = 0L
     @JvmField var packetsDecoded = 0L
     @JvmField var frameCounter = 0
     @JvmField var startTimeMillis = 0L
-    private var packetsLost = 0L
-    private var lastPacketTime = 0L
+    @Volatile private var packetsLost = 0L
+    @Volatile private var lastPacketTime = 0L
 
     private suspend fun runPlaybackLoop() {
         while (active.value == true) {
@@ -147,10 +147,11 @@ class RxAudioProcessor(
 
         Log.i(TAG, "Stopping RX audio processor...")
 
+        // Cleared first, so the playback loop stops before the decoder is released
+        active.value = false
         audioEngine.stopRx()
         decoder.release()
 
-        active.value = false
         _level.value = 0f
         bufferLevel.value = 0
         packetQueue.clear()

@@ -22,6 +22,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -119,8 +120,11 @@ class AudioPipelineTest {
         transmit()
         connected()
         val audio = app.getSystemService(AudioManager::class.java)
-        shadowOf(audio).lastAudioFocusRequest.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS)
+        val request = shadowOf(audio).lastAudioFocusRequest
+        request.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS)
         shadowOf(Looper.getMainLooper()).idle()
+        // the stopped session gives its focus request back
+        assertSame(request.audioFocusRequest, shadowOf(audio).lastAbandonedAudioFocusRequest)
         assertFalse(session.txActive.value as Boolean)
         assertFalse(session.rxActive.value as Boolean)
         assertFalse(session.txProcessor.running.value as Boolean)

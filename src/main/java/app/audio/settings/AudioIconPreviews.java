@@ -15,7 +15,7 @@ import d5.ProfileIcons;
 import g1.ImageVector;
 import g1.ImageVectorBuilder;
 import g1.PathBuilder;
-import g1.RelativeHorizontalTo;
+import g1.k_2;
 import g1.VectorDefaults;
 
 import m0.Composer;
@@ -71,14 +71,14 @@ public final class AudioIconPreviews extends LambdaBase implements ComposableCon
                         ColorPainter colorPainter = new ColorPainter(Color.b);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         pathBuilder.h(20.0f, 11.0f);
-                        pathBuilder.a(new RelativeHorizontalTo(7.83f));
+                        pathBuilder.a(new k_2(7.83f));
                         pathBuilder.g(5.59f, -5.59f);
                         pathBuilder.f(12.0f, 4.0f);
                         pathBuilder.g(-8.0f, 8.0f);
                         pathBuilder.g(8.0f, 8.0f);
                         pathBuilder.g(1.41f, -1.41f);
                         pathBuilder.f(7.83f, 13.0f);
-                        pathBuilder.a(new RelativeHorizontalTo(20.0f));
+                        pathBuilder.a(new k_2(20.0f));
                         pathBuilder.n(-2.0f);
                         pathBuilder.b();
                         ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.d, colorPainter);

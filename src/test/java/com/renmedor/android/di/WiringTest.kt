@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPowerManager
 import service.ServiceBinder
 import testing.Stations
 import testing.awaitMain
@@ -77,6 +79,8 @@ class WiringTest {
         assertTrue(service.onBind(null) is ServiceBinder)
         val notifications = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         assertEquals(1, shadowOf(notifications).allNotifications.size)
+        // the CPU stays awake for audio while the service runs
+        assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld)
 
         controller.withIntent(Intent(RenmeDorService.ACTION_PTT_PRESS)).startCommand(0, 2)
         await { received.get() >= 5 }
@@ -89,5 +93,6 @@ class WiringTest {
 
         controller.withIntent(Intent(RenmeDorService.ACTION_STOP)).startCommand(0, 4)
         assertEquals(0, shadowOf(notifications).allNotifications.size)
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld)
     }
 }

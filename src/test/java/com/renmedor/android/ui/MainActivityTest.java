@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -115,6 +116,15 @@ public class MainActivityTest {
         assertEquals("settings", route(root));
         click(root, "Advanced Audio Settings");
         assertEquals("advanced_audio", route(root));
+        // the back arrow's shaft runs from x 7.83 to 20 of the icon's 24
+        View arrow = null;
+        for (View v : views(root)) {
+            arrow = "Back".contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription()) ? v : arrow;
+        }
+        Bitmap icon = Bitmap.createBitmap(arrow.getWidth(), arrow.getHeight(), Bitmap.Config.ARGB_8888);
+        arrow.draw(new Canvas(icon));
+        assertTrue(Color.alpha(icon.getPixel(arrow.getWidth() * 14 / 24, arrow.getHeight() / 2)) > 0);
+        assertEquals(0, Color.alpha(icon.getPixel(arrow.getWidth() * 22 / 24, arrow.getHeight() / 2)));
         click(root, "Back");
         assertEquals("settings", route(root));
 
