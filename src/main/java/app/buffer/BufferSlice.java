@@ -20,10 +20,10 @@ public abstract class BufferSlice {
         }
     }
 
-    // Reads the short stored at offset + i, or 0 when i lies beyond length.
+    // Reads the short stored at offset + i, or 0 when its two bytes do not both lie within length.
     public final int readShort(int i) {
         // The index is relative to offset: with offset 8 and i 4, the short is read from bytes 12
         // and 13 of the buffer.
-        return i < this.length ? this.data.getShort(this.offset + i) : 0;
+        return i + 1 < this.length ? this.data.getShort(this.offset + i) : 0;
     }
 }

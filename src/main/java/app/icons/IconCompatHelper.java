@@ -17,6 +17,7 @@ import androidx.core.graphics.drawable.IconCompatAccess;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 
@@ -177,6 +178,11 @@ public abstract class IconCompatHelper {
                     }
                     if (open != null) {
                         bitmap = BitmapIconHelper.createAdaptiveIcon(BitmapFactory.decodeStream(open));
+                        try {
+                            open.close();
+                        } catch (IOException e3) {
+                            // the bitmap is already decoded
+                        }
                         break;
                     } else {
                         throw new IllegalStateException("Cannot load adaptive icon from uri: " + legacyIcon.getUri());

@@ -223,7 +223,8 @@ class DispatchLambda(
             val manager = target as FocusTarget
             val f2 = TextFieldKeys.focusKey
             val scope = value as ItemScope
-            if (!f2.equals(f2) && manager.isAttached && !manager.isDetaching) scope.register(f2)
+            // A new owner, while the target is attached and stays so, registers the key with it
+            if (manager.owner != scope && manager.isAttached && !manager.isDetaching) scope.register(f2)
             manager.owner = scope
             Unit
         }
