@@ -48,12 +48,16 @@ public class MainActivityTest {
         return out;
     }
 
+    /** Whether the view shows the text (or content description). */
+    private static boolean shows(View v, String label) {
+        return label.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())
+                || v instanceof TextView && label.contentEquals(((TextView) v).getText());
+    }
+
     /** The clickable view holding the text (or content description). */
     private static View clickable(View root, String label) {
         for (View v : views(root)) {
-            boolean match = label.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())
-                    || v instanceof TextView && label.contentEquals(((TextView) v).getText());
-            if (match) {
+            if (shows(v, label)) {
                 View c = v;
                 while (c != null && !c.isClickable()) {
                     c = (View) c.getParent();
@@ -80,8 +84,7 @@ public class MainActivityTest {
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             for (View v : views(root)) {
-                if (label.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())
-                        || v instanceof TextView && label.contentEquals(((TextView) v).getText())) {
+                if (shows(v, label)) {
                     return clickable(root, label);
                 }
             }
@@ -117,10 +120,7 @@ public class MainActivityTest {
         click(root, "Advanced Audio Settings");
         assertEquals("advanced_audio", route(root));
         // the back arrow's shaft runs from x 7.83 to 20 of the icon's 24
-        View arrow = null;
-        for (View v : views(root)) {
-            arrow = "Back".contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription()) ? v : arrow;
-        }
+        View arrow = views(root).stream().filter(v -> shows(v, "Back")).findFirst().get();
         Bitmap icon = Bitmap.createBitmap(arrow.getWidth(), arrow.getHeight(), Bitmap.Config.ARGB_8888);
         arrow.draw(new Canvas(icon));
         assertTrue(Color.alpha(icon.getPixel(arrow.getWidth() * 14 / 24, arrow.getHeight() / 2)) > 0);
