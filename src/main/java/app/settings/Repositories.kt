@@ -34,7 +34,7 @@ class SettingsRepository(val dataStore: a0_2<PttSettings>) {
 }
 
 /** The microphone gain of each input source (mic_gains.pb). */
-class StoreRepository(val dataStore: a0_2<MicrophoneGains>) {
+class MicGainsRepository(val dataStore: a0_2<MicrophoneGains>) {
     @Suppress("UNCHECKED_CAST")
     constructor(context: Context) : this(
         SettingsStores.gainsStore.getValue(context, SettingsStores.properties[1]) as a0_2<MicrophoneGains>

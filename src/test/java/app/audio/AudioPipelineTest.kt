@@ -133,7 +133,7 @@ class AudioPipelineTest {
 
     @Test
     fun headsetPlugChangesTheRouteAndReappliesTheTxGainOfThatInput() {
-        runBlocking { component.storeRepository.dataStore.updateData { MicrophoneGains(-20f, 0f, 4f, 0f) } }
+        runBlocking { component.micGainsRepository.dataStore.updateData { MicrophoneGains(-20f, 0f, 4f, 0f) } }
         transmit()
         assertEquals(-20f, session.txGain, 0f)
         sent.poll(5, TimeUnit.SECONDS)

@@ -34,7 +34,7 @@ class SettingsStoresTest {
             listOf(ptt.autoReconnect, ptt.timeOutTimer, ptt.timeOutSeconds, ptt.pttMode, ptt.quality))
 
         // modes as SignalLevelJob picks them for INTERNAL_MIC, WIRED_HEADSET, BLUETOOTH, CARPLAY
-        val gains = StoreRepository(context)
+        val gains = MicGainsRepository(context)
         listOf(2, 3, 0, 1).forEachIndexed { i, mode -> gains.dataStore.i(SetFloatSettingLambda(i + 1f, null, mode)) }
         assertEquals(MicrophoneGains(1f, 2f, 3f, 4f), gains.dataStore.data.first())
     }
@@ -52,13 +52,13 @@ class SettingsStoresTest {
             profiles.dataStore.i(NetworkWorker(3, saved, null))
         }
         SettingsRepository(reopen(SettingsStores.settingsStore)).dataStore.i(SetIntSettingLambda(90, null, true))
-        StoreRepository(reopen(SettingsStores.gainsStore)).dataStore.i(SetFloatSettingLambda(20f, null, 0))
+        MicGainsRepository(reopen(SettingsStores.gainsStore)).dataStore.i(SetFloatSettingLambda(20f, null, 0))
         job.cancelAndJoin()
         job = Job()
         val names = ProfileRepository(reopen(ProfileStores.connectionProfilesStore)).profiles.first().map { it.name }
         assertEquals(listOf("B", "P1", "P2", "P3", "P4"), names)
         assertEquals(90, SettingsRepository(reopen(SettingsStores.settingsStore)).audioSettings.first().timeOutSeconds)
-        assertEquals(20f, StoreRepository(reopen(SettingsStores.gainsStore)).dataStore.data.first().bluetoothGain)
+        assertEquals(20f, MicGainsRepository(reopen(SettingsStores.gainsStore)).dataStore.data.first().bluetoothGain)
         job.cancelAndJoin()
     }
 }

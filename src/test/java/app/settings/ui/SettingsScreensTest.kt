@@ -133,7 +133,7 @@ class SettingsScreensTest {
             all().filterIsInstance<SeekBar>()[i].progress = 100 * (i + 1)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        await { runBlocking { component.storeRepository.dataStore.data.first() } == MicrophoneGains(3f, 6f, 9f, 12f) }
+        await { runBlocking { component.micGainsRepository.dataStore.data.first() } == MicrophoneGains(3f, 6f, 9f, 12f) }
 
         all().first { it.contentDescription == "Back" }.performClick()
         await { route() == "settings" && texts().contains("ACTIVE PROFILE") }

@@ -17,7 +17,7 @@ import app.client.ServerConnection;
 import app.service.ServiceManager;
 import app.settings.ProfileRepository;
 import app.settings.SettingsRepository;
-import app.settings.StoreRepository;
+import app.settings.MicGainsRepository;
 
 import com.renmedor.android.audio.NativeAudioEngine;
 import com.renmedor.android.audio.codec.OpusDecoder;
@@ -55,7 +55,7 @@ public final class AppComponent implements OptionsRowContent, GeneratedComponent
     public final ConnectionController connectionController;
     public final ProfileRepository profileRepository;
     public final SettingsRepository settingsRepository;
-    public final StoreRepository storeRepository;
+    public final MicGainsRepository micGainsRepository;
     public final RadioController radioController;
 
     public AppComponent(Application application) {
@@ -74,7 +74,7 @@ public final class AppComponent implements OptionsRowContent, GeneratedComponent
         connectionController = new ConnectionController(serverConnection, datagramClient, serviceManager, threadPriority);
         profileRepository = new ProfileRepository(application);
         settingsRepository = new SettingsRepository(application);
-        storeRepository = new StoreRepository(application);
+        micGainsRepository = new MicGainsRepository(application);
         radioController = new RadioController(audioSessionManager, settingsRepository);
     }
 
@@ -87,9 +87,9 @@ public final class AppComponent implements OptionsRowContent, GeneratedComponent
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
         Map<String, Provider<ViewModel>> map = new HashMap<>();
         map.put("com.renmedor.android.viewmodel.RadioViewModel", () -> new RadioViewModel(
-                audioSessionManager, connectionController, settingsRepository, profileRepository, storeRepository));
+                audioSessionManager, connectionController, settingsRepository, profileRepository, micGainsRepository));
         map.put("com.renmedor.android.viewmodel.SettingsViewModel", () -> new SettingsViewModel(
-                profileRepository, settingsRepository, storeRepository, audioSessionManager));
+                profileRepository, settingsRepository, micGainsRepository, audioSessionManager));
         return map;
     }
 

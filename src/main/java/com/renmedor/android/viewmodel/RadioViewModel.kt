@@ -15,7 +15,7 @@ import app.radio.PttMode
 import app.radio.RadioState
 import app.settings.ProfileRepository
 import app.settings.SettingsRepository
-import app.settings.StoreRepository
+import app.settings.MicGainsRepository
 import kotlin.math.log10
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -35,7 +35,7 @@ class RadioViewModel(
     val radioClient: ConnectionController,
     val settingsRepository: SettingsRepository,
     val profileRepository: ProfileRepository,
-    val audioSettingsRepository: StoreRepository,
+    val audioSettingsRepository: MicGainsRepository,
 ) : ViewModel() {
 
     /** The talk timer started by a talker. */

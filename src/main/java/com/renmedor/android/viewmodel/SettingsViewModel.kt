@@ -11,7 +11,7 @@ import app.radio.MicrophoneGains
 import app.radio.PttSettings
 import app.settings.ProfileRepository
 import app.settings.SettingsRepository
-import app.settings.StoreRepository
+import app.settings.MicGainsRepository
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
@@ -22,12 +22,12 @@ import kotlinx.coroutines.launch
 class SettingsViewModel(
     val profileRepository: ProfileRepository,
     val settingsRepository: SettingsRepository,
-    val audioSettingsRepository: StoreRepository,
+    val audioSettingsRepository: MicGainsRepository,
     audioManager: AudioSessionManager,
 ) : ViewModel() {
 
     /** The gains store, loaded with the settings when the view model starts. */
-    val preferencesRepository: StoreRepository = audioSettingsRepository
+    val preferencesRepository: MicGainsRepository = audioSettingsRepository
 
     /** The active profile: the first of the stored profiles. */
     @JvmField val profile: StateFlow<ConnectionProfile?> =

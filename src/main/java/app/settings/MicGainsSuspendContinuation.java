@@ -2,13 +2,13 @@ package app.settings;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StoreSuspendContinuation extends ContinuationImpl {
-    public StoreRepository store;
+public final class MicGainsSuspendContinuation extends ContinuationImpl {
+    public MicGainsRepository store;
     public Object result;
     public int state;
-    public final StoreRepository dataStore;
+    public final MicGainsRepository dataStore;
 
-    public StoreSuspendContinuation(StoreRepository repository, ContinuationImpl continuationImpl) {
+    public MicGainsSuspendContinuation(MicGainsRepository repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.dataStore = repository;
     }
