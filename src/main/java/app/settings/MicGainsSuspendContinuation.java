@@ -6,11 +6,11 @@ public final class MicGainsSuspendContinuation extends ContinuationImpl {
     public MicGainsRepository store;
     public Object result;
     public int state;
-    public final MicGainsRepository dataStore;
+    public final MicGainsRepository repository;
 
     public MicGainsSuspendContinuation(MicGainsRepository repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.dataStore = repository;
+        this.repository = repository;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -19,6 +19,6 @@ public final class MicGainsSuspendContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so refresh recognizes this frame as its own and continues
         // from state instead of starting over.
         this.state |= Integer.MIN_VALUE;
-        return this.dataStore.refresh(this);
+        return this.repository.refresh(this);
     }
 }

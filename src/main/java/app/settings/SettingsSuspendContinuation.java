@@ -6,11 +6,11 @@ public final class SettingsSuspendContinuation extends ContinuationImpl {
     public SettingsRepository store;
     public Object result;
     public int state;
-    public final SettingsRepository dataStore;
+    public final SettingsRepository repository;
 
     public SettingsSuspendContinuation(SettingsRepository repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.dataStore = repository;
+        this.repository = repository;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -19,6 +19,6 @@ public final class SettingsSuspendContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumption, so refresh reuses this frame and resumes from its
         // saved state.
         this.state |= Integer.MIN_VALUE;
-        return this.dataStore.refresh(this);
+        return this.repository.refresh(this);
     }
 }
