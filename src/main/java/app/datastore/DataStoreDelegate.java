@@ -11,7 +11,7 @@ import androidx.compose.material3.w1_2;
 import app.voice.a0_2;
 import app.voice.Serializer;
 
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.KProperty;
 
@@ -55,7 +55,7 @@ public final class DataStoreDelegate {
 
     public final a0_2 getValue(Context context,
                                KProperty property) {
-        Intrinsics.f(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
 
         a0_2 store = this.cachedStore;
         if (store == null) {
@@ -67,7 +67,7 @@ public final class DataStoreDelegate {
                     Context applicationContext = context.getApplicationContext();
                     Serializer serializerInstance = this.serializer;
                     Function1 migrations = this.migrationsProvider;
-                    Intrinsics.e(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // The migrations are computed once, on first access; what the provider would
                     // return on later calls is never used.
                     List migrationList = (List) migrations.invoke(applicationContext);
@@ -76,7 +76,7 @@ public final class DataStoreDelegate {
 
                     DispatchLambda produceFile = new DispatchLambda(applicationContext, 1, this);
 
-                    Intrinsics.f(migrationList, "migrations");
+                    Intrinsics.checkNotNullParameter(migrationList, "migrations");
                     a6.a_2 corruptionHandler = new a6.a_2(13);
 
                     List migrationFactory = e_2.p(new w1_2(6, migrationList, null));
@@ -92,7 +92,7 @@ public final class DataStoreDelegate {
                 // Re-read inside the lock so a thread that lost the race returns the store the
                 // winning thread created.
                 store = this.cachedStore;
-                Intrinsics.c(store);
+                Intrinsics.checkNotNull(store);
             }
         }
         return store;

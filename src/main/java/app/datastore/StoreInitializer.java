@@ -1,12 +1,14 @@
 package app.datastore;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
 import p4.v_2;
 
-public final class StoreInitializer extends b5.Lambda implements Function1<Object, Object> {
+public final class StoreInitializer extends Lambda<Object> implements Function1<Object, Object> {
     public static final StoreInitializer INSTANCE = new StoreInitializer(1);
 
     public StoreInitializer(int arity) {
@@ -16,7 +18,7 @@ public final class StoreInitializer extends b5.Lambda implements Function1<Objec
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        b5.Intrinsics.f(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         // The context is only null-checked; every call returns the same v_2.d whatever context is
         // passed.
         return v_2.d;
