@@ -9,5 +9,5 @@ import kotlinx.coroutines.SupervisorJob
 object DataStoreFactory {
     @JvmStatic
     fun create(fileName: String, serializer: Serializer): DataStoreDelegate =
-        DataStoreDelegate(fileName, serializer, StoreInitializer.INSTANCE, CoroutineScope(Dispatchers.IO + SupervisorJob()))
+        DataStoreDelegate(fileName, serializer, NoMigrations.INSTANCE, CoroutineScope(Dispatchers.IO + SupervisorJob()))
 }

@@ -8,10 +8,11 @@ import android.content.Context;
 
 import p4.v_2;
 
-public final class StoreInitializer extends Lambda<Object> implements Function1<Object, Object> {
-    public static final StoreInitializer INSTANCE = new StoreInitializer(1);
+/** The stores' migrations provider: an empty list (v_2.d) for any context. */
+public final class NoMigrations extends Lambda<Object> implements Function1<Object, Object> {
+    public static final NoMigrations INSTANCE = new NoMigrations(1);
 
-    public StoreInitializer(int arity) {
+    public NoMigrations(int arity) {
         super(arity);
     }
 
