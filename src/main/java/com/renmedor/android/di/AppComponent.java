@@ -33,7 +33,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import injection.OptionsRowContent;
+import injection.ApplicationInjector;
 import injection.ViewModelEntryPoint;
 
 import radio.RadioController;
@@ -42,7 +42,7 @@ import radio.RadioController;
  * The application's dependency component: the singletons Dagger would generate, built by hand,
  * the view models MainActivity's factory creates, and the service's injector.
  */
-public final class AppComponent implements OptionsRowContent, GeneratedComponent {
+public final class AppComponent implements ApplicationInjector, GeneratedComponent {
 
     public final Application application;
     public final ThreadPriority threadPriority;
