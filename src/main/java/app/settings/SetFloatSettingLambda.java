@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class SetFloatSettingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
     public final int mode;
-    public final float offset;
+    public final float gain;
 
     /**
      * The order is value, continuation, mode; an int passed first is silently widened to a float
@@ -23,7 +23,7 @@ public final class SetFloatSettingLambda extends SuspendLambda implements Functi
     public SetFloatSettingLambda(float value, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
-        this.offset = value;
+        this.gain = value;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -44,19 +44,19 @@ public final class SetFloatSettingLambda extends SuspendLambda implements Functi
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:
-                SetFloatSettingLambda setFloatSettingLambda = new SetFloatSettingLambda(this.offset, continuation, 0);
+                SetFloatSettingLambda setFloatSettingLambda = new SetFloatSettingLambda(this.gain, continuation, 0);
                 setFloatSettingLambda.settings = obj;
                 return setFloatSettingLambda;
             case 1:
-                SetFloatSettingLambda setFloatSettingLambda2 = new SetFloatSettingLambda(this.offset, continuation, 1);
+                SetFloatSettingLambda setFloatSettingLambda2 = new SetFloatSettingLambda(this.gain, continuation, 1);
                 setFloatSettingLambda2.settings = obj;
                 return setFloatSettingLambda2;
             case 2:
-                SetFloatSettingLambda setFloatSettingLambda3 = new SetFloatSettingLambda(this.offset, continuation, 2);
+                SetFloatSettingLambda setFloatSettingLambda3 = new SetFloatSettingLambda(this.gain, continuation, 2);
                 setFloatSettingLambda3.settings = obj;
                 return setFloatSettingLambda3;
             default:
-                SetFloatSettingLambda setFloatSettingLambda4 = new SetFloatSettingLambda(this.offset, continuation, 3);
+                SetFloatSettingLambda setFloatSettingLambda4 = new SetFloatSettingLambda(this.gain, continuation, 3);
                 setFloatSettingLambda4.settings = obj;
                 return setFloatSettingLambda4;
         }
@@ -68,20 +68,20 @@ public final class SetFloatSettingLambda extends SuspendLambda implements Functi
             case 0:
                 ProfileIcons.checkFailure(obj);
                 // Mask 11 (binary 1011) clears only bit 2, so only the third gain is replaced; the
-                // offset goes through clampFloat with bounds 0 and 24.
-                return MicrophoneGains.copy((MicrophoneGains) this.settings, 0.0f, 0.0f, ProfileIcons.clampFloat(this.offset, 0.0f, 24.0f), 0.0f, 11);
+                // gain goes through clampFloat with bounds 0 and 24.
+                return MicrophoneGains.copy((MicrophoneGains) this.settings, 0.0f, 0.0f, ProfileIcons.clampFloat(this.gain, 0.0f, 24.0f), 0.0f, 11);
             case 1:
                 ProfileIcons.checkFailure(obj);
                 // Mask 7 (binary 0111) clears only bit 3, so only the fourth gain changes.
-                return MicrophoneGains.copy((MicrophoneGains) this.settings, 0.0f, 0.0f, 0.0f, ProfileIcons.clampFloat(this.offset, 0.0f, 24.0f), 7);
+                return MicrophoneGains.copy((MicrophoneGains) this.settings, 0.0f, 0.0f, 0.0f, ProfileIcons.clampFloat(this.gain, 0.0f, 24.0f), 7);
             case 2:
                 ProfileIcons.checkFailure(obj);
                 // Mask 14 (binary 1110) clears only bit 0, replacing the first gain.
-                return MicrophoneGains.copy((MicrophoneGains) this.settings, ProfileIcons.clampFloat(this.offset, 0.0f, 24.0f), 0.0f, 0.0f, 0.0f, 14);
+                return MicrophoneGains.copy((MicrophoneGains) this.settings, ProfileIcons.clampFloat(this.gain, 0.0f, 24.0f), 0.0f, 0.0f, 0.0f, 14);
             default:
                 ProfileIcons.checkFailure(obj);
                 // Mask 13 (binary 1101) clears only bit 1, replacing the second gain.
-                return MicrophoneGains.copy((MicrophoneGains) this.settings, 0.0f, ProfileIcons.clampFloat(this.offset, 0.0f, 24.0f), 0.0f, 0.0f, 13);
+                return MicrophoneGains.copy((MicrophoneGains) this.settings, 0.0f, ProfileIcons.clampFloat(this.gain, 0.0f, 24.0f), 0.0f, 0.0f, 13);
         }
     }
 }
