@@ -65,14 +65,10 @@ public final class DataStoreDelegate {
                     // Only the application context reaches the migrations provider and DispatchLambda, never
                     // the context the caller passed.
                     Context applicationContext = context.getApplicationContext();
-                    Serializer serializerInstance = this.serializer;
-                    Function1 migrations = this.migrationsProvider;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // The migrations are computed once, on first access; what the provider would
                     // return on later calls is never used.
-                    List migrationList = (List) migrations.invoke(applicationContext);
-
-                    CoroutineScope storeScope = this.scope;
+                    List migrationList = (List) this.migrationsProvider.invoke(applicationContext);
 
                     DispatchLambda produceFile = new DispatchLambda(applicationContext, 1, this);
 
@@ -83,10 +79,10 @@ public final class DataStoreDelegate {
 
                     this.cachedStore = new a0_2(
                             produceFile,
-                            serializerInstance,
+                            this.serializer,
                             migrationFactory,
                             corruptionHandler,
-                            storeScope
+                            this.scope
                     );
                 }
                 // Re-read inside the lock so a thread that lost the race returns the store the

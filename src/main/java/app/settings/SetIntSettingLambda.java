@@ -28,8 +28,7 @@ public final class SetIntSettingLambda extends SuspendLambda implements Function
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        boolean z = this.enabled;
-        SetIntSettingLambda setIntSettingLambda = new SetIntSettingLambda(this.interval, continuation, z);
+        SetIntSettingLambda setIntSettingLambda = new SetIntSettingLambda(this.interval, continuation, this.enabled);
         setIntSettingLambda.settings = obj;
         return setIntSettingLambda;
     }
