@@ -14,7 +14,7 @@ import runtime.UiNode;
 /**
  * The settings screens' components: the card, the clickable or value row, the switch row, the text
  * field row, the gain slider row, the divider and the section header. The other names the screens
- * call them by (d5.a_2, app.profile.ProfileIcons, widgets.AppTypography, b_2.h) hand on to these.
+ * call them by (d5.a_2, app.profile.SettingsItems, widgets.AppTypography, b_2.h) hand on to these.
  */
 public final class ProfileIcons {
     /** Filled.Person, built once by the profile selector. */

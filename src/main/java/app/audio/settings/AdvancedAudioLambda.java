@@ -12,7 +12,7 @@ import app.graphics.vector.ImageVector;
 
 import app.graphics.vector.PathBuilder;
 
-import app.profile.ProfileIcons;
+import app.profile.SettingsItems;
 
 
 import app.ui.callbacks.ComposableSettingsContent;
@@ -40,7 +40,7 @@ import app.lib.LazyItemScope;
  *   <li>{@code caseIndex == 0} — the content of the {@code SettingsCard}. Renders the
  *       "Advanced Audio Settings" action item wired to {@link #action}.</li>
  *   <li>any other {@code caseIndex} — a lazy list {@code item(...)} content lambda that wraps
- *       the card lambda above in {@link ProfileIcons#SettingsItem}.</li>
+ *       the card lambda above in {@link SettingsItems#SettingsCard}.</li>
  * </ul>
  */
 public final class AdvancedAudioLambda extends LambdaBase implements ComposableSettingsContent {
@@ -74,8 +74,8 @@ public final class AdvancedAudioLambda extends LambdaBase implements ComposableS
             composer.skipToGroupEnd();
         } else {
             // Advanced Audio Settings action; the icon is built once and cached
-            ImageVector tuneIcon = ProfileIcons.tune;
-            // Built on the first render that finds ProfileIcons.tune null, then reused from that
+            ImageVector tuneIcon = SettingsItems.tune;
+            // Built on the first render that finds SettingsItems.tune null, then reused from that
             // static field.
             if (tuneIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Tune");
@@ -132,12 +132,12 @@ public final class AdvancedAudioLambda extends LambdaBase implements ComposableS
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 tuneIcon = builder.build();
-                ProfileIcons.tune = tuneIcon;
+                SettingsItems.tune = tuneIcon;
             }
             // Cast back to Action and passed through unchanged, so the item invokes the same
             // action given at construction.
             kotlin.jvm.functions.Function0 tuneCallback = (kotlin.jvm.functions.Function0) action;
-            ProfileIcons.SettingsActionItem(tuneIcon, "Advanced Audio Settings",
+            SettingsItems.SettingsActionItem(tuneIcon, "Advanced Audio Settings",
                     null, true, tuneCallback, null, composer, 3120, 36);
         }
         return Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class AdvancedAudioLambda extends LambdaBase implements ComposableS
             composer.skipToGroupEnd();
         } else {
             // Wraps a new caseIndex 0 instance holding the same action, keyed by a fixed integer.
-            ProfileIcons.SettingsItem(null,
+            SettingsItems.SettingsCard(null,
                     ComposableLambdas.composableLambda(composer, 806430611, new AdvancedAudioLambda((kotlin.jvm.functions.Function0) action, 0)),
                     composer, 48);
         }

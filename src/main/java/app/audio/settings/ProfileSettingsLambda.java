@@ -16,7 +16,7 @@ import app.graphics.vector.ImageVector;
 
 import app.graphics.vector.PathBuilder;
 
-import app.profile.ProfileIcons;
+import app.profile.SettingsItems;
 
 import app.radio.icons.RadioIcons;
 
@@ -57,7 +57,7 @@ import app.lib.LazyItemScope;
  *       profile-card fields (Name / Network / Port / Callsign / Auth Key / Talkgroup) that read
  *       and write {@link #profileState}.</li>
  *   <li>any other {@code caseIndex} — a lazy list {@code item(...)} content lambda that wraps
- *       the card lambda above in {@link ProfileIcons#SettingsItem}.</li>
+ *       the card lambda above in {@link SettingsItems#SettingsCard}.</li>
  * </ul>
  */
 public final class ProfileSettingsLambda extends LambdaBase implements ComposableSettingsContent {
@@ -143,11 +143,11 @@ public final class ProfileSettingsLambda extends LambdaBase implements Composabl
             }
             kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameRhs;
             composer.end(false);
-            ProfileIcons.SettingsTextField(nameIcon, "Name", nameValue,
+            SettingsItems.SettingsTextField(nameIcon, "Name", nameValue,
                     onNameChange, "Profile Name", false, null, composer, 24624, 96);
 
             // Server
-            ProfileIcons.SettingsSpacer(0, composer);
+            SettingsItems.SettingsDivider(0, composer);
             ImageVector serverIcon = SettingsIcons.language;
             if (serverIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Language");
@@ -229,11 +229,11 @@ public final class ProfileSettingsLambda extends LambdaBase implements Composabl
             }
             kotlin.jvm.functions.Function1 onServerChange = (kotlin.jvm.functions.Function1) serverRhs;
             composer.end(false);
-            ProfileIcons.SettingsTextField(serverIcon, "Network", serverValue,
+            SettingsItems.SettingsTextField(serverIcon, "Network", serverValue,
                     onServerChange, "hostname.example.com", false, null, composer, 24624, 96);
 
             // Port
-            ProfileIcons.SettingsSpacer(0, composer);
+            SettingsItems.SettingsDivider(0, composer);
             ImageVector portIcon = RadioIcons.tag;
             if (portIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Tag");
@@ -291,11 +291,11 @@ public final class ProfileSettingsLambda extends LambdaBase implements Composabl
             }
             kotlin.jvm.functions.Function1 onPortChange = (kotlin.jvm.functions.Function1) portRhs;
             composer.end(false);
-            ProfileIcons.SettingsTextField(portIcon, "Port", portValue,
+            SettingsItems.SettingsTextField(portIcon, "Port", portValue,
                     onPortChange, "5300", false, null, composer, 24624, 96);
 
             // Callsign
-            ProfileIcons.SettingsSpacer(0, composer);
+            SettingsItems.SettingsDivider(0, composer);
             // Unlike the other fields, this icon comes from a method call rather than a
             // null-checked static in this method.
             ImageVector callsignIcon = RadioIcons.callsign();
@@ -309,11 +309,11 @@ public final class ProfileSettingsLambda extends LambdaBase implements Composabl
             }
             kotlin.jvm.functions.Function1 onCallsignChange = (kotlin.jvm.functions.Function1) callsignRhs;
             composer.end(false);
-            ProfileIcons.SettingsTextField(callsignIcon, "Callsign", callsignValue,
+            SettingsItems.SettingsTextField(callsignIcon, "Callsign", callsignValue,
                     onCallsignChange, "N0CALL", false, null, composer, 24624, 96);
 
             // Auth Key (password)
-            ProfileIcons.SettingsSpacer(0, composer);
+            SettingsItems.SettingsDivider(0, composer);
             ImageVector keyIcon = RadioIcons.lock;
             if (keyIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lock");
@@ -364,11 +364,11 @@ public final class ProfileSettingsLambda extends LambdaBase implements Composabl
             composer.end(false);
             // Only this field passes true and trailing ints that differ from the other fields.
             // Keep the pairing if the SettingsTextField arguments change.
-            ProfileIcons.SettingsTextField(keyIcon, "Auth Key", keyValue,
+            SettingsItems.SettingsTextField(keyIcon, "Auth Key", keyValue,
                     onKeyChange, "********", true, null, composer, 221232, 64);
 
             // Talkgroup
-            ProfileIcons.SettingsSpacer(0, composer);
+            SettingsItems.SettingsDivider(0, composer);
             // Same build-once pattern as the icons above, cached in b_2.b.
             ImageVector groupIcon = b_2.b;
             if (groupIcon == null) {
@@ -417,7 +417,7 @@ public final class ProfileSettingsLambda extends LambdaBase implements Composabl
             }
             kotlin.jvm.functions.Function1 onGroupChange = (kotlin.jvm.functions.Function1) groupRhs;
             composer.end(false);
-            ProfileIcons.SettingsTextField(groupIcon, "Talkgroup", groupValue,
+            SettingsItems.SettingsTextField(groupIcon, "Talkgroup", groupValue,
                     onGroupChange, "99", false, null, composer, 24624, 96);
         }
         // Unit is returned in both branches, including when the body was skipped.
@@ -432,7 +432,7 @@ public final class ProfileSettingsLambda extends LambdaBase implements Composabl
             // Wraps a new caseIndex 0 instance that shares profileState, so edits made in the card
             // write to the same state this item was built with. The lambda is keyed by a fixed
             // integer.
-            ProfileIcons.SettingsItem(null,
+            SettingsItems.SettingsCard(null,
                     ComposableLambdas.composableLambda(composer, -1255755018, new ProfileSettingsLambda(profileState, 0)),
                     composer, 48);
         }

@@ -1,17 +1,16 @@
 package app.profile;
 
 /**
- * The settings components under the names the profile editor and the Advanced Audio row call them
- * by (SettingsItem is the card here); they hand on to components.ProfileIcons. tune holds the
- * Filled.Tune icon once built.
+ * The settings components as the profile editor and the Advanced Audio row call them; they hand on
+ * to components.ProfileIcons. tune holds the Filled.Tune icon once built.
  */
-public final class ProfileIcons {
+public final class SettingsItems {
     public static app.graphics.vector.ImageVector tune;
 
-    private ProfileIcons() {
+    private SettingsItems() {
     }
 
-    public static void SettingsItem(Object modifier, Object content, Object composer, int changed) {
+    public static void SettingsCard(Object modifier, Object content, Object composer, int changed) {
         components.ProfileIcons.SettingsCard(modifier, content, composer, changed);
     }
 
@@ -26,7 +25,7 @@ public final class ProfileIcons {
                 defaults);
     }
 
-    public static void SettingsSpacer(int changed, Object composer) {
+    public static void SettingsDivider(int changed, Object composer) {
         components.ProfileIcons.SettingsDivider(composer, changed);
     }
 }
