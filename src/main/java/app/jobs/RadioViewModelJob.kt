@@ -17,7 +17,7 @@ internal class RadioViewModelJob(
         when (kind) {
             0 -> {
                 // The stored microphone gains give the TX gain of the current input
-                val gains = viewModel.audioSettingsRepository.dataStore.data.first()
+                val gains = viewModel.micGainsRepository.dataStore.data.first()
                 val selectedDevice = viewModel.audioInput.value
                 // The gain is picked by the input's enum position, so reordering that enum
                 // changes which stored gain applies. Any other position falls back to 8.0f.

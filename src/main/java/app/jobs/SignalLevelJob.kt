@@ -25,7 +25,7 @@ internal class SignalLevelJob @JvmOverloads constructor(
     suspend operator fun invoke(): Any? {
         when (kind) {
             0 -> {
-                val settingsRepo = (target as SettingsViewModel).audioSettingsRepository
+                val settingsRepo = (target as SettingsViewModel).micGainsRepository
                 // Sources map to setting keys out of order (0→2, 1→3, 2→0, 3→1), so reordering
                 // either enum silently writes the wrong setting.
                 when ((state as AudioInputSource).ordinal) {

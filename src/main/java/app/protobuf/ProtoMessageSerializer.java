@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 public interface ProtoMessageSerializer {
     SerialDescriptor getDescriptor();
 
-    Object parse(Decoder protoReader);
+    Object parse(Decoder decoder);
 
-    void writeTo(Encoder protoWriter, Object obj);
+    void writeTo(Encoder encoder, Object value);
 }

@@ -35,7 +35,7 @@ class RadioViewModel(
     val radioClient: ConnectionController,
     val settingsRepository: SettingsRepository,
     val profileRepository: ProfileRepository,
-    val audioSettingsRepository: MicGainsRepository,
+    val micGainsRepository: MicGainsRepository,
 ) : ViewModel() {
 
     /** The talk timer started by a talker. */

@@ -22,12 +22,12 @@ import kotlinx.coroutines.launch
 class SettingsViewModel(
     val profileRepository: ProfileRepository,
     val settingsRepository: SettingsRepository,
-    val audioSettingsRepository: MicGainsRepository,
+    val micGainsRepository: MicGainsRepository,
     audioManager: AudioSessionManager,
 ) : ViewModel() {
 
     /** The gains store, loaded with the settings when the view model starts. */
-    val preferencesRepository: MicGainsRepository = audioSettingsRepository
+    val preferencesRepository: MicGainsRepository = micGainsRepository
 
     /** The active profile: the first of the stored profiles. */
     @JvmField val profile: StateFlow<ConnectionProfile?> =
@@ -41,7 +41,7 @@ class SettingsViewModel(
         settingsRepository.audioSettings.stateIn(viewModelScope, SharingStarted.Eagerly, PttSettings())
 
     @JvmField val microphoneGains: StateFlow<MicrophoneGains> =
-        audioSettingsRepository.dataStore.data.stateIn(viewModelScope, SharingStarted.Eagerly, MicrophoneGains())
+        micGainsRepository.dataStore.data.stateIn(viewModelScope, SharingStarted.Eagerly, MicrophoneGains())
 
     @JvmField val audioInput: StateFlow<AudioInputSource> = audioManager.inputSource(viewModelScope)
 
