@@ -86,7 +86,7 @@ class ServiceTask(
                 val viewModel = target as SettingsViewModel
 
                 viewModel.settingsRepository.refresh()
-                viewModel.preferencesRepository.refresh()
+                viewModel.micGainsRepository.refresh()
 
                 return Unit
             }

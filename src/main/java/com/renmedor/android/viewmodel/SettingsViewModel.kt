@@ -22,12 +22,10 @@ import kotlinx.coroutines.launch
 class SettingsViewModel(
     val profileRepository: ProfileRepository,
     val settingsRepository: SettingsRepository,
+    /** The gains store, loaded with the settings when the view model starts. */
     val micGainsRepository: MicGainsRepository,
     audioManager: AudioSessionManager,
 ) : ViewModel() {
-
-    /** The gains store, loaded with the settings when the view model starts. */
-    val preferencesRepository: MicGainsRepository = micGainsRepository
 
     /** The active profile: the first of the stored profiles. */
     @JvmField val profile: StateFlow<ConnectionProfile?> =
