@@ -4,12 +4,12 @@ import app.voice.Step;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProfileSuspendContinuation2 extends ContinuationImpl {
+public final class ProfileStepContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final Step block;
 
-    public ProfileSuspendContinuation2(Step step, Continuation continuation) {
+    public ProfileStepContinuation(Step step, Continuation continuation) {
         super(continuation);
         this.block = step;
     }
