@@ -30,7 +30,7 @@ class DatagramClient {
 
     private var running = false
 
-    @JvmField val counter = AtomicInteger(0)
+    @JvmField val nextSequence = AtomicInteger(0)
 
     private val packets = MutableSharedFlow<ByteArray>()
     val packetFlow = packets.asSharedFlow()

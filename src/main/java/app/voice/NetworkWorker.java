@@ -182,38 +182,38 @@ public final class NetworkWorker extends SuspendLambda implements Function2<Obje
             }
             case 2 -> {
                 d5.a_2.l0(output);
-                short[] socket = (short[]) this.input;
-                TxAudioProcessor slot = (TxAudioProcessor) this.payload;
+                short[] pcm = (short[]) this.input;
+                TxAudioProcessor processor = (TxAudioProcessor) this.payload;
                 try {
-                    int length = socket.length;
+                    int length = pcm.length;
                     float[] samples = new float[length];
                     for (int i = 0; i < length; i++) {
                         // Dividing by 32768 maps the whole short range onto [-1, 1). For example,
                         // 16384 becomes 0.5 and -32768 becomes -1.0.
-                        samples[i] = socket[i] / 32768.0f;
+                        samples[i] = pcm[i] / 32768.0f;
                     }
                     double sum = 0.0;
                     for (float sample : samples) {
-                        sum += (double) (sample * sample);
+                        sum += sample * sample;
                     }
                     // publish the RMS level of the block
-                    slot.gain.i(null, (float) Math.sqrt(sum / samples.length));
-                    byte[] encoded = slot.encoder.encode(samples);
+                    processor.gain.i(null, (float) Math.sqrt(sum / samples.length));
+                    byte[] encoded = processor.encoder.encode(samples);
                     // A failed encode is logged and leaves both counters unchanged.
                     if (encoded == null) {
                         Log.w("TXAudioProcessor", "Opus encoding failed");
                     } else {
-                        slot.packetCount++;
-                        slot.byteCount += (long) encoded.length;
-                        RxLevelSource source = slot.statsProvider;
+                        processor.packetCount++;
+                        processor.byteCount += encoded.length;
+                        RxLevelSource source = processor.statsProvider;
                         if (source != null) {
                             source.onPacket(encoded);
                         }
                         // packetCount is raised before this check, so the log appears on packets
                         // 50, 100 and so on, and never divides by zero. The average uses integer
                         // division: 5000 bytes over 50 packets logs 100.
-                        if (slot.packetCount % 50 == 0) {
-                            Log.d("TXAudioProcessor", "TX stats: " + slot.packetCount + " packets, avg size: " + slot.byteCount / slot.packetCount + " bytes");
+                        if (processor.packetCount % 50 == 0) {
+                            Log.d("TXAudioProcessor", "TX stats: " + processor.packetCount + " packets, avg size: " + processor.byteCount / processor.packetCount + " bytes");
                         }
                     }
                 } catch (Exception e) {
@@ -263,24 +263,24 @@ public final class NetworkWorker extends SuspendLambda implements Function2<Obje
             }
             default -> {
                 d5.a_2.l0(output);
-                byte[] socket = (byte[]) this.payload;
-                DatagramClient slot = (DatagramClient) this.input;
+                byte[] data = (byte[]) this.payload;
+                DatagramClient client = (DatagramClient) this.input;
                 try {
-                    DatagramSocket active = slot.socket;
-                    if (active != null) {
-                        InetAddress address = slot.address;
+                    DatagramSocket socket = client.socket;
+                    if (socket != null) {
+                        InetAddress address = client.address;
                         if (address != null) {
                             /* prefixes the payload with a big-endian sequence number */
-                            int sequence = slot.counter.getAndIncrement();
+                            int sequence = client.nextSequence.getAndIncrement();
                             // The frame is 4 header bytes followed by the payload. For example,
                             // sequence 258 gives the header bytes 00 00 01 02.
-                            byte[] frame = new byte[socket.length + 4];
+                            byte[] frame = new byte[data.length + 4];
                             frame[0] = (byte) (sequence >> 24);
                             frame[1] = (byte) (sequence >> 16);
                             frame[2] = (byte) (sequence >> 8);
                             frame[3] = (byte) sequence;
-                            System.arraycopy(socket, 0, frame, 4, socket.length);
-                            active.send(new DatagramPacket(frame, frame.length, address, slot.port));
+                            System.arraycopy(data, 0, frame, 4, data.length);
+                            socket.send(new DatagramPacket(frame, frame.length, address, client.port));
                             // report the send
                             Object[] args = new Object[0];
                             a6.a_2.r(args);
