@@ -7,9 +7,8 @@ import java.net.DatagramSocket
 import java.net.InetAddress
 import java.util.concurrent.atomic.AtomicInteger
 
-import k5.e0_2
-
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -26,7 +25,7 @@ class DatagramClient {
     private var listenJob: Job? = null
     private var sendJob: Job? = null
 
-    private val scope = CoroutineScope(e0_2.b + SupervisorJob())
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     private var running = false
 
@@ -40,7 +39,7 @@ class DatagramClient {
      * included, on packetFlow until the socket is closed.
      */
     suspend fun open(hostname: String, port: Int) {
-        withContext(e0_2.b) {
+        withContext(Dispatchers.IO) {
             val datagramSocket = DatagramSocket()
             address = InetAddress.getByName(hostname)
             this@DatagramClient.port = port
@@ -71,7 +70,7 @@ class DatagramClient {
      * returns success.
      */
     suspend fun closeSocket() {
-        withContext(e0_2.b) {
+        withContext(Dispatchers.IO) {
             running = false
             listenJob?.cancel()
             sendJob?.cancel()
@@ -87,7 +86,7 @@ class DatagramClient {
      * are returned in the Result.
      */
     suspend fun sendDatagram(data: String, port: Int): Result<Unit> {
-        return withContext(e0_2.b) {
+        return withContext(Dispatchers.IO) {
             runCatching<Unit> {
                 val bytes = data.toByteArray()
                 socket?.send(DatagramPacket(bytes, bytes.size, address, port))

@@ -22,9 +22,8 @@ import java.io.BufferedReader
 import java.io.PrintWriter
 import java.net.Socket
 
-import k5.e0_2
-
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -41,7 +40,7 @@ class ServerConnection {
     internal var reader: BufferedReader? = null
     @JvmField internal var writer: PrintWriter? = null
 
-    internal val scope = CoroutineScope(e0_2.b + SupervisorJob())
+    internal val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     private val commands = MutableStateFlow(ConnectionState.DISCONNECTED)
     val stateFlow = commands.asStateFlow()
@@ -72,7 +71,7 @@ class ServerConnection {
 
     /** Writes a message line through the formatter (HEARTBEAT, AUTH_RESPONSE:<token>). */
     private fun send(message: ProtocolMessage) {
-        scope.launch(e0_2.b, block = NetworkWorker(message, this, null, 6) as suspend CoroutineScope.() -> Unit)
+        scope.launch(Dispatchers.IO, block = NetworkWorker(message, this, null, 6) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
@@ -144,7 +143,7 @@ class ServerConnection {
                         state = ConnectionState.EXPECTING_AUTH_OK
                     } catch (e: Exception) {
                         a6.b_2.a.k()
-                        withContext(e0_2.b) { closeConnection() }
+                        withContext(Dispatchers.IO) { closeConnection() }
                     }
                 } else {
                     a6.b_2.a.s()

@@ -12,7 +12,9 @@ import app.radio.PttMode;
 import app.radio.PttSettings;
 import app.radio.QualityLevel;
 import app.settings.ui.RxLevelSource;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +26,7 @@ import java.io.PrintWriter;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
-import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 /**
@@ -130,8 +132,8 @@ public final class NetworkWorker extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object output) {
         switch (kind) {
             case 3 -> {
-                d5.a_2.l0(output);
-                ArrayList target = p4.n_2.X((List<?>) this.input);
+                ResultKt.throwOnFailure(output);
+                List target = CollectionsKt.toMutableList((Collection<?>) this.input);
                 ConnectionProfile profile = (ConnectionProfile) this.payload;
                 int found = -1;
                 int i = 0;
@@ -151,7 +153,7 @@ public final class NetworkWorker extends SuspendLambda implements Function2<Obje
                 return target;
             }
             case 0 -> {
-                d5.a_2.l0(output);
+                ResultKt.throwOnFailure(output);
                 Outcome stable = (Outcome) this.input;
                 Outcome current = (Outcome) this.payload;
                 // This is true only when the given outcome is the same object as the captured one
@@ -160,7 +162,7 @@ public final class NetworkWorker extends SuspendLambda implements Function2<Obje
                 return !(current instanceof Ready || current instanceof Failed || stable != current);
             }
             case 1 -> {
-                d5.a_2.l0(output);
+                ResultKt.throwOnFailure(output);
                 // This branches on the enum position, so reordering FocusChange changes which
                 // action runs. Permanent and transient loss both stop TX and RX. Ducking only
                 // logs.
@@ -181,7 +183,7 @@ public final class NetworkWorker extends SuspendLambda implements Function2<Obje
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                d5.a_2.l0(output);
+                ResultKt.throwOnFailure(output);
                 short[] pcm = (short[]) this.input;
                 TxAudioProcessor processor = (TxAudioProcessor) this.payload;
                 try {
@@ -223,17 +225,17 @@ public final class NetworkWorker extends SuspendLambda implements Function2<Obje
                 return Unit.INSTANCE;
             }
             case 4 -> {
-                d5.a_2.l0(output);
+                ResultKt.throwOnFailure(output);
                 // Cases 4 and 5 differ only in which argument carries the captured value and in
                 // the final constant. Both must follow the parameter order of PttSettings.copy.
                 return PttSettings.copy((PttSettings) this.input, false, false, (PttMode) this.payload, false, 0, null, 2043);
             }
             case 5 -> {
-                d5.a_2.l0(output);
+                ResultKt.throwOnFailure(output);
                 return PttSettings.copy((PttSettings) this.input, false, false, null, false, 0, (QualityLevel) this.payload, 2015);
             }
             case 6 -> {
-                d5.a_2.l0(output);
+                ResultKt.throwOnFailure(output);
                 try {
                     ProtocolMessage message = (ProtocolMessage) this.input;
                     String line;
@@ -262,7 +264,7 @@ public final class NetworkWorker extends SuspendLambda implements Function2<Obje
                 return Unit.INSTANCE;
             }
             default -> {
-                d5.a_2.l0(output);
+                ResultKt.throwOnFailure(output);
                 byte[] data = (byte[]) this.payload;
                 DatagramClient client = (DatagramClient) this.input;
                 try {
