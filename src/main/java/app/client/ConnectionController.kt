@@ -5,11 +5,11 @@ import android.content.Intent
 import android.util.Log
 import app.audio.ThreadPriority
 import app.diagnostics.DiagnosticSink
-import app.events.ConnectRequestEvent
 import app.events.ConnectedEvent
 import app.events.ConnectionEvent
+import app.events.DisconnectedEvent
 import app.events.ErrorEvent
-import app.events.StopEvent
+import app.events.TalkerEndedEvent
 import app.events.TalkerStartedEvent
 import app.radio.ConnectionProfile
 import app.radio.ConnectionState
@@ -113,7 +113,7 @@ class ConnectionController(
                 DiagnosticSink.info("Connection established")
                 _events.emit(event)
             }
-            is ConnectRequestEvent -> {
+            is DisconnectedEvent -> {
                 DiagnosticSink.info("Connection request received")
                 _host.value = ""
                 udpManager.closeSocket()
@@ -127,7 +127,7 @@ class ConnectionController(
                 _host.value = event.callsign
                 _events.emit(event)
             }
-            is StopEvent -> {
+            is TalkerEndedEvent -> {
                 _host.value = ""
                 _events.emit(event)
             }
@@ -275,7 +275,7 @@ class ConnectionController(
 
     private fun scheduleReconnect() {
         // Cancelling first keeps at most one reconnect job pending, even when a failed connect and
-        // a ConnectRequestEvent both schedule one.
+        // a DisconnectedEvent both schedule one.
         reconnectJob?.cancel()
         // The index is clamped, so retryAttempt 0 waits 5s, 1 waits 10s, 2 waits 20s, and 3 or
         // more always waits 60s.

@@ -10,7 +10,7 @@ import app.events.ConnectionState
 import app.protocol.HeartbeatMessage
 import app.protocol.ProtocolMessage
 import app.protocol.ServerInfoMessage
-import app.events.StopEvent
+import app.events.TalkerEndedEvent
 import app.protocol.TalkerEndMessage
 import app.protocol.TalkerStartMessage
 import app.events.TalkerStartedEvent
@@ -179,7 +179,7 @@ class ServerConnection {
             }
 
             is TalkerStartMessage -> events.emit(TalkerStartedEvent(msg.talker))
-            is TalkerEndMessage -> events.emit(StopEvent(msg.talker))
+            is TalkerEndMessage -> events.emit(TalkerEndedEvent(msg.talker))
             is HeartbeatMessage -> {
                 a6.b_2.a.r()
                 send(HeartbeatMessage)

@@ -7,12 +7,12 @@ sealed interface ConnectionEvent
 data object ConnectedEvent : ConnectionEvent
 
 /** The connection was closed or dropped. */
-data object ConnectRequestEvent : ConnectionEvent
+data object DisconnectedEvent : ConnectionEvent
 
 /** The gateway announced who is talking now. */
 data class TalkerStartedEvent(val callsign: String) : ConnectionEvent
 
 /** The talker has stopped. */
-data class StopEvent(val callsign: String) : ConnectionEvent
+data class TalkerEndedEvent(val callsign: String) : ConnectionEvent
 
 data class ErrorEvent(val message: String, val cause: Exception) : ConnectionEvent

@@ -27,9 +27,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.events.ConnectedEvent;
-import app.events.ConnectRequestEvent;
+import app.events.DisconnectedEvent;
 import app.events.TalkerStartedEvent;
-import app.events.StopEvent;
+import app.events.TalkerEndedEvent;
 import app.events.ConnectionEvent;
 
 /**
@@ -55,7 +55,7 @@ public final class RxPacketCollector implements FlowCollector {
                 if (connected) {
                     // A connection starts RX through AudioStartCoroutine mode 1.
                     CoroutineBuilders.launch(h0_2.p(radioViewModel), null, new AudioStartCoroutine(radioViewModel, null, 1), 3);
-                } else if (connectionEvent instanceof ConnectRequestEvent) {
+                } else if (connectionEvent instanceof DisconnectedEvent) {
                     // Streams are stopped before release, and then polling is cancelled.
                     radioViewModel.audioManager.stopStreams();
                     radioViewModel.audioManager.release();
@@ -70,7 +70,7 @@ public final class RxPacketCollector implements FlowCollector {
                         pollingJob.cancel(null);
                     }
                     radioViewModel.pollingJob = CoroutineBuilders.launch(h0_2.p(radioViewModel), null, new PollingLoop(2, null), 3);
-                } else if ((connectionEvent instanceof StopEvent) && (job = radioViewModel.pollingJob) != null) {
+                } else if ((connectionEvent instanceof TalkerEndedEvent) && (job = radioViewModel.pollingJob) != null) {
                     job.cancel(null);
                 }
                 return Unit.INSTANCE;

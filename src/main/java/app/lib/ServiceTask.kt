@@ -12,7 +12,7 @@ import app.diagnostics.DiagnosticSink
 import app.input.HandlerNode
 import app.layout.IndexMap
 import app.events.ConnectionState
-import app.events.ConnectRequestEvent
+import app.events.DisconnectedEvent
 import app.state.StateTransforms
 import app.ui.LockOwner
 
@@ -69,7 +69,7 @@ class ServiceTask(
                     // State is set to DISCONNECTED before the event is emitted, so listeners of
                     // the event already see the disconnected state.
                     thisRef.updateState(ConnectionState.DISCONNECTED)
-                    thisRef.events.emit(ConnectRequestEvent)
+                    thisRef.events.emit(DisconnectedEvent)
                 }
                 return Unit
             }

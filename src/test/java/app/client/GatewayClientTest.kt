@@ -3,7 +3,7 @@ package app.client
 import app.audio.ThreadPriority
 import app.events.ConnectionEvent
 import app.events.ErrorEvent
-import app.events.StopEvent
+import app.events.TalkerEndedEvent
 import app.events.TalkerStartedEvent
 import app.radio.ConnectionProfile
 import app.radio.ConnectionState
@@ -110,9 +110,9 @@ class GatewayClientTest {
         a.udp.sendVoice(byteArrayOf(7, 8, 9))
         await { received.isNotEmpty() }
         assertArrayEquals(byteArrayOf(0, 0, 0, 0, 7, 8, 9), received[0])
-        await { b.events.contains(StopEvent("N0AAA")) }
-        val talk = b.events.filter { it is TalkerStartedEvent || it is StopEvent }
-        assertEquals(listOf(TalkerStartedEvent("N0AAA"), StopEvent("N0AAA")), talk)
+        await { b.events.contains(TalkerEndedEvent("N0AAA")) }
+        val talk = b.events.filter { it is TalkerStartedEvent || it is TalkerEndedEvent }
+        assertEquals(listOf(TalkerStartedEvent("N0AAA"), TalkerEndedEvent("N0AAA")), talk)
         assertEquals("", b.controller.host.value)
     }
 
