@@ -52,9 +52,9 @@ class ConnectionController(
     private val _status = MutableStateFlow(ConnectionState.DISCONNECTED)
     val status: StateFlow<ConnectionState> = _status.asStateFlow()
 
-    // Active talker/host info (empty when no one is talking)
-    private val _host = MutableStateFlow("")
-    val host: StateFlow<String> = _host.asStateFlow()
+    // Callsign of the current talker (empty when no one is talking)
+    private val _talker = MutableStateFlow("")
+    val talker: StateFlow<String> = _talker.asStateFlow()
 
     // Connection events for subscribers
     private val _events = MutableSharedFlow<ConnectionEvent>()
@@ -115,7 +115,7 @@ class ConnectionController(
             }
             is DisconnectedEvent -> {
                 DiagnosticSink.info("Connection request received")
-                _host.value = ""
+                _talker.value = ""
                 udpManager.closeSocket()
                 _events.emit(event)
                 // Reconnect on unexpected disconnect (not manual Stop)
@@ -124,11 +124,11 @@ class ConnectionController(
                 }
             }
             is TalkerStartedEvent -> {
-                _host.value = event.callsign
+                _talker.value = event.callsign
                 _events.emit(event)
             }
             is TalkerEndedEvent -> {
-                _host.value = ""
+                _talker.value = ""
                 _events.emit(event)
             }
             is ErrorEvent -> {
@@ -270,7 +270,7 @@ class ConnectionController(
         // After this, connect() returns at once until a new config is stored.
         pendingConfig = null
         retryAttempt = 0
-        _host.value = ""
+        _talker.value = ""
     }
 
     private fun scheduleReconnect() {

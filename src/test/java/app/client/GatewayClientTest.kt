@@ -113,7 +113,7 @@ class GatewayClientTest {
         await { b.events.contains(TalkerEndedEvent("N0AAA")) }
         val talk = b.events.filter { it is TalkerStartedEvent || it is TalkerEndedEvent }
         assertEquals(listOf(TalkerStartedEvent("N0AAA"), TalkerEndedEvent("N0AAA")), talk)
-        assertEquals("", b.controller.host.value)
+        assertEquals("", b.controller.talker.value)
     }
 
     @Test

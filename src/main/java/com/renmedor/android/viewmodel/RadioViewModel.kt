@@ -54,7 +54,7 @@ class RadioViewModel(
     val radioState: StateFlow<RadioState> = combineTransform<Any?, RadioState>(
         listOf(
             radioClient.status,
-            radioClient.host,
+            radioClient.talker,
             activeProfile,
             audioManager.txActiveView as StateFlow<Boolean>,
             (audioManager.rxLevelView as StateFlow<Float>).map { it > 0f },
