@@ -167,7 +167,7 @@ class ConnectionController(
         try {
             DiagnosticSink.info("Initiating connection to ${config.hostname}:${config.port}")
 
-            // Step 1: Establish TCP connection
+            // Establish TCP connection
             val result = tcpManager.connectTcp(
                 hostname = config.hostname,
                 port = config.port,
@@ -181,14 +181,14 @@ class ConnectionController(
                 throw result.exceptionOrNull() ?: Exception("TCP connection failed")
             }
 
-            // Step 2: Wait for auth challenge (server will respond)
+            // Wait for the login handshake (challenge, AUTH_OK, SERVER_INFO) to finish
             delay(2000) // Give server time to respond
 
             if (tcpManager.state != app.events.ConnectionState.CONNECTED) {
                 throw Exception("TCP failed") // no login, e.g. a wrong key
             }
 
-            // Step 3: Open UDP and send the probe, which names this client to the gateway
+            // Open UDP and send the probe, which names this client to the gateway
             udpManager.open(config.hostname, config.port)
             val udpResult = udpManager.sendDatagram(
                 data = config.callsign,
