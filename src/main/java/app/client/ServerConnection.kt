@@ -42,8 +42,8 @@ class ServerConnection {
 
     internal val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
-    private val commands = MutableStateFlow(ConnectionState.DISCONNECTED)
-    val stateFlow = commands.asStateFlow()
+    private val _stateFlow = MutableStateFlow(ConnectionState.DISCONNECTED)
+    val stateFlow = _stateFlow.asStateFlow()
 
     // every state change is also published on stateFlow
     var state = ConnectionState.DISCONNECTED
@@ -52,14 +52,14 @@ class ServerConnection {
          */
         internal set(value) {
             field = value
-            commands.value = value
+            _stateFlow.value = value
         }
     internal val events = MutableSharedFlow<ConnectionEvent>()
     val eventFlow = events.asSharedFlow()
 
     var readJob: Job? = null
-    var timeoutJob: Job? = null
-    var password = ""
+    var closeWatchJob: Job? = null
+    var authKey = ""
 
     init {
         state = ConnectionState.DISCONNECTED
@@ -90,7 +90,7 @@ class ServerConnection {
      */
     fun teardown() {
         readJob?.cancel()
-        timeoutJob?.cancel()
+        closeWatchJob?.cancel()
         try {
             writer?.close()
             reader?.close()
@@ -138,7 +138,7 @@ class ServerConnection {
             is AuthChallengeMessage -> {
                 if (state == ConnectionState.EXPECTING_AUTH_CHALLENGE) {
                     try {
-                        val derivedCredentials = AuthCrypto.computeResponse(password, msg.challenge)
+                        val derivedCredentials = AuthCrypto.computeResponse(authKey, msg.challenge)
                         send(AuthResponse(derivedCredentials))
                         state = ConnectionState.EXPECTING_AUTH_OK
                     } catch (e: Exception) {
@@ -165,8 +165,8 @@ class ServerConnection {
                     state = ConnectionState.AUTHENTICATED
                     // Only one close watcher exists at a time, and it closes the connection once
                     // the read loop ends.
-                    timeoutJob?.cancel()
-                    timeoutJob = scope.launch {
+                    closeWatchJob?.cancel()
+                    closeWatchJob = scope.launch {
                         readJob?.join()
                         closeConnection()
                     }

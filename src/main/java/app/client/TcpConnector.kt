@@ -28,7 +28,7 @@ internal suspend fun ServerConnection.connectTcp(hostname: String, port: Int, ca
         }
 
         // Store auth key for challenge-response
-        password = authKey
+        this.authKey = authKey
 
         // Update state to CONNECTING
         state = ConnectionState.CONNECTING
@@ -67,7 +67,7 @@ internal suspend fun ServerConnection.connectTcp(hostname: String, port: Int, ca
             readLoop()
         }
         // A drop during the handshake is reported like one after it
-        timeoutJob = scope.launch {
+        closeWatchJob = scope.launch {
             readJob?.join()
             closeConnection()
         }
