@@ -27,7 +27,7 @@ import gesture.DragDetector
 import gesture.GestureConfig
 import gesture.GestureDefaults
 import gesture.GestureMode
-import app.lib.ClickHandler
+import app.lib.StateValueLambda
 import input.PointerScope
 import input.TaggedCancellation
 import jobs.Coroutines
@@ -234,12 +234,12 @@ class ComposeSuspendLambda : SuspendingLambda, TwoArgFunction {
                 val firstValue = fourthArg as MutableValue
                 val secondValue = fifthArg as MutableValue
                 val swipeStateLambda = SwipeStateLambda(context, firstCallback, secondCallback, firstValue, secondValue)
-                val clickHandler = ClickHandler(firstValue, 1)
+                val onDragCancel = StateValueLambda(firstValue, 1)
                 val composeDispatchLambda = ComposeDispatchLambda(context, firstValue, secondValue, 0)
                 state = 1
                 val defaults: GestureConfig = GestureDefaults.DEFAULT
                 val mode: GestureMode = GestureMode.DEFAULT
-                val detector = DragDetector(mode, composeDispatchLambda, swipeStateLambda, clickHandler, null)
+                val detector = DragDetector(mode, composeDispatchLambda, swipeStateLambda, onDragCancel, null)
                 // detect may complete without suspending, in which case the body falls through and
                 // completes at once.
                 val outcome = PointerGestures.detect(dispatcher, detector, this)
@@ -326,7 +326,7 @@ class ComposeSuspendLambda : SuspendingLambda, TwoArgFunction {
                 Failures.throwIfFailure(result)
                 try {
                     val writable = fourthArg as MutableValue
-                    val writableFlow: l1_2 = StateFunctions.flowFrom(ClickHandler(writable, 5))
+                    val writableFlow: l1_2 = StateFunctions.flowFrom(StateValueLambda(writable, 5))
                     val inputService = firstArg as InputService
                     val fieldValue = secondArg as FieldValue
                     val options = thirdArg as InputOptions
