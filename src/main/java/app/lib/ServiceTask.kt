@@ -30,46 +30,46 @@ class ServiceTask(
         // ClassCastException; every kind outside 0 to 7 falls to the last branch.
         when (taskKind) {
             7 -> {
-                val cont = target as LockOwner
-                cont.requestLock.lock(null)
+                val owner = target as LockOwner
+                owner.requestLock.lock(null)
                 return Unit
             }
 
             5 -> {
-                val cont = target as Flow<*>
+                val flow = target as Flow<*>
 
                 // Collecting with no action keeps the flow's side effects running until it
                 // completes or the caller is cancelled.
-                cont.collect()
+                flow.collect()
                 return Unit
             }
 
             0 -> {
                 // Move to the index held in label and reset the item placement.
-                val cont = target as ListState
+                val listState = target as ListState
 
-                cont.position.update(label, 0)
-                cont.position.lastKey = null
+                listState.position.update(label, 0)
+                listState.position.lastKey = null
 
-                var it = cont.placement
-                it.items.clear()
-                it.indexMap = IndexMap.EMPTY
-                it.firstIndex = -1
+                val placement = listState.placement
+                placement.items.clear()
+                placement.indexMap = IndexMap.EMPTY
+                placement.firstIndex = -1
 
-                cont.remeasurement?.h()
+                listState.remeasurement?.h()
                 return Unit
             }
 
             6 -> {
-                val thisRef = target as ServerConnection
+                val connection = target as ServerConnection
                 run {
                     DiagnosticSink.info("Connection closed")
                     // Tear the connection down and report it as disconnected.
-                    thisRef.teardown()
+                    connection.teardown()
                     // State is set to DISCONNECTED before the event is emitted, so listeners of
                     // the event already see the disconnected state.
-                    thisRef.updateState(ConnectionState.DISCONNECTED)
-                    thisRef.events.emit(DisconnectedEvent)
+                    connection.updateState(ConnectionState.DISCONNECTED)
+                    connection.events.emit(DisconnectedEvent)
                 }
                 return Unit
             }
@@ -77,8 +77,8 @@ class ServiceTask(
             1 -> {
                 // delay is cancellable, so cancelling during these 2000 ms skips the callback.
                 delay(2000L)
-                val cont = target as () -> Unit
-                cont()
+                val callback = target as () -> Unit
+                callback()
                 return Unit
             }
 
@@ -92,8 +92,8 @@ class ServiceTask(
             }
 
             3 -> {
-                val thisRef = target as HandlerNode
-                thisRef.handler.invoke(thisRef)
+                val node = target as HandlerNode
+                node.handler.invoke(node)
                 return Unit
             }
 
@@ -101,8 +101,8 @@ class ServiceTask(
                 delay(16L)
 
                 // Only this kind returns the callback's result; every other kind returns Unit.
-                val thisRef = target as (Long) -> Any?
-                return thisRef(System.nanoTime())
+                val onFrame = target as (Long) -> Any?
+                return onFrame(System.nanoTime())
             }
 
             else -> {
