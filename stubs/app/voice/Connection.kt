@@ -37,8 +37,8 @@ abstract class Connection<T> : DataStore<T> {
         @JvmStatic
         suspend fun connect(connection: Connection<Any?>, message: Any?): Any? {
             val update = message as ScopedInvocation
-            val result = runCatching { connection.updateData(update.continuation as suspend (Any?) -> Any?) }
-            return update.block.completeWith(result)
+            val result = runCatching { connection.updateData(update.transform as suspend (Any?) -> Any?) }
+            return update.ack.completeWith(result)
         }
     }
 }

@@ -13,10 +13,10 @@ public final class AuthContinuation extends ContinuationImpl {
 
     /** @param connection the connection whose authentication is awaited.
      * @param completion continuation receiving the eventual result. */
-    public AuthContinuation(Connection connection, ContinuationImpl completion) { super(completion); this.relay = connection; }
+    public AuthContinuation(Connection connection, ContinuationImpl completion) { super(completion); this.connection = connection; }
 
     /** The connection whose authentication is awaited. */
-    public final Connection relay;
+    public final Connection connection;
     /** Value delivered by the suspended call once it resumes. */
     public Object message;
     /** Connection held across a suspension. */
@@ -44,7 +44,7 @@ public final class AuthContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so authenticate() continues from the stored label with
         // the delivered message instead of starting a fresh attempt.
         label |= Integer.MIN_VALUE;
-        return relay.authenticate(this);
+        return connection.authenticate(this);
     }
 
 }
