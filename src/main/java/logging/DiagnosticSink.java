@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Arrays;
 
 /**
- * The app's log facade. Callers pass their message parts (most were stripped to none); each level
+ * The app's log facade. Callers pass their message parts (most pass none); each level
  * writes one line to the Android log.
  */
 public final class DiagnosticSink {
