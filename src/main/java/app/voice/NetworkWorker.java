@@ -254,12 +254,10 @@ public final class NetworkWorker extends SuspendLambda implements Function2<Obje
                         writer.println(line);
                     }
                     // report the send
-                    Object[] args = new Object[0];
-                    a6.a_2.i(args);
+                    a6.a_2.i();
                 } catch (Exception error) {
                     // report the failure
-                    Object[] args = new Object[0];
-                    a6.a_2.k(args);
+                    a6.a_2.k();
                 }
                 return Unit.INSTANCE;
             }
@@ -284,14 +282,12 @@ public final class NetworkWorker extends SuspendLambda implements Function2<Obje
                             System.arraycopy(data, 0, frame, 4, data.length);
                             socket.send(new DatagramPacket(frame, frame.length, address, client.port));
                             // report the send
-                            Object[] args = new Object[0];
-                            a6.a_2.r(args);
+                            a6.a_2.r();
                         }
                     }
                 } catch (Exception error) {
                     // report the failure
-                    Object[] args = new Object[0];
-                    a6.a_2.k(args);
+                    a6.a_2.k();
                 }
                 return Unit.INSTANCE;
             }
