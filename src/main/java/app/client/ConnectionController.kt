@@ -71,7 +71,7 @@ class ConnectionController(
     private var pendingConfig: ConnectionProfile? = null
 
     // Reconnection state
-    private var reconnectPending = false
+    private var autoReconnect = false
     private var retryAttempt = 0
     private var reconnectJob: Job? = null
     companion object {
@@ -119,7 +119,7 @@ class ConnectionController(
                 udpManager.closeSocket()
                 _events.emit(event)
                 // Reconnect on unexpected disconnect (not manual Stop)
-                if (reconnectPending && pendingConfig != null) {
+                if (autoReconnect && pendingConfig != null) {
                     scheduleReconnect()
                 }
             }
@@ -147,7 +147,7 @@ class ConnectionController(
      */
     suspend fun connect(profile: ConnectionProfile, autoReconnect: Boolean) {
         pendingConfig = profile
-        reconnectPending = autoReconnect
+        this.autoReconnect = autoReconnect
         serviceManager.startService()
         withContext(Dispatchers.IO) { connect() }
     }
@@ -206,9 +206,9 @@ class ConnectionController(
         } catch (e: Exception) {
             DiagnosticSink.error("Connection to ${config.hostname} failed")
             _events.emit(ErrorEvent("Connection failed", e))
-            // Without reconnectPending the status is forced to DISCONNECTED here. The TCP state
+            // Without autoReconnect the status is forced to DISCONNECTED here. The TCP state
             // collector may overwrite it later.
-            if (reconnectPending) {
+            if (autoReconnect) {
                 // Keep retrying until Stop is pressed
                 scheduleReconnect()
             } else {
@@ -222,8 +222,8 @@ class ConnectionController(
      */
     suspend fun disconnect() {
         // Cancel any pending reconnect — user explicitly wants to stop
-        reconnectPending = false
-        // reconnectPending is cleared before the cancel. An attempt already inside connect() then
+        autoReconnect = false
+        // autoReconnect is cleared before the cancel. An attempt already inside connect() then
         // cannot schedule another retry from its catch block.
         reconnectJob?.cancel()
 
