@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation keeping the state of a suspending call in {@code d5.a_2}.
+ * Continuation keeping the state of the store's migrations run, {@code d5.a_2.t}.
  */
-public final class SuspendState extends ContinuationImpl {
+public final class MigrationsContinuation extends ContinuationImpl {
 
     /** @param completion continuation receiving the eventual result. */
-    public SuspendState(Continuation completion) { super(completion); }
+    public MigrationsContinuation(Continuation completion) { super(completion); }
 
     /** Value delivered by the suspended call once it resumes. */
     public Object result;
