@@ -16,9 +16,9 @@ public final class f_2 extends b5.j_2 implements a5.c_2, support.TxAudioCallback
         switch (kind) {
             case 3: {
                 // The TX processor's frame callback: the captured frame is encoded and handed on
-                // (NetworkWorker kind 2) on the processor's scope.
+                // (KindSuspendLambda kind 2) on the processor's scope.
                 app.audio.TxAudioProcessor processor = (app.audio.TxAudioProcessor) captured;
-                k5.y_2.p(processor.scope, null, new app.voice.NetworkWorker(arg, processor, null, 2), 3);
+                k5.y_2.p(processor.scope, null, new app.voice.KindSuspendLambda(arg, processor, null, 2), 3);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -57,14 +57,14 @@ public final class w1_2 extends u4.i_2 implements a5.e_2 {
             case 11:
             case 12:
                 // The Settings screen's new PTT settings (kind 11) replace the stored ones; the
-                // Advanced Audio screen's quality (kind 12) goes in through NetworkWorker kind 5.
+                // Advanced Audio screen's quality (kind 12) goes in through KindSuspendLambda kind 5.
                 // first is the SettingsViewModel, second the new value.
                 if (label == 0) {
                     kotlin.ResultKt.throwOnFailure(result);
                     label = 1;
                     kotlin.jvm.functions.Function2<Object, Object, Object> transform = kind == 11
                             ? (old, completion) -> second
-                            : new app.voice.NetworkWorker(5, second, null);
+                            : new app.voice.KindSuspendLambda(5, second, null);
                     Object done = ((com.renmedor.android.viewmodel.SettingsViewModel) first).getSettingsRepository()
                             .getDataStore().i(transform, this);
                     if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

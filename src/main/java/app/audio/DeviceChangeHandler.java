@@ -3,7 +3,7 @@ package app.audio;
 import android.util.Log;
 
 import app.settings.ui.TxGainSource;
-import app.voice.NetworkWorker;
+import app.voice.KindSuspendLambda;
 
 import k5.y_2;
 
@@ -37,7 +37,7 @@ public final class DeviceChangeHandler extends Lambda<Object> implements Functio
 
     // Handles the focus change in a coroutine launched on the session scope.
     private Object invokeFocusChange(FocusChange focusChange) {
-        y_2.p(this.session.scope, null, new NetworkWorker(focusChange, this.session, null, 1), 3);
+        y_2.p(this.session.scope, null, new KindSuspendLambda(focusChange, this.session, null, 1), 3);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.client
 
-import app.voice.NetworkWorker
+import app.voice.KindSuspendLambda
 
 import java.net.DatagramPacket
 import java.net.DatagramSocket
@@ -62,7 +62,7 @@ class DatagramClient {
 
     /** Sends one voice payload behind its 4-byte big-endian sequence number. */
     fun sendVoice(payload: ByteArray) {
-        sendJob = scope.launch(block = NetworkWorker(this, payload, null, 7) as suspend CoroutineScope.() -> Unit)
+        sendJob = scope.launch(block = KindSuspendLambda(this, payload, null, 7) as suspend CoroutineScope.() -> Unit)
     }
 
     /**

@@ -16,7 +16,7 @@ import app.protocol.TalkerStartMessage
 import app.events.TalkerStartedEvent
 import app.protocol.UnknownMessage
 import app.lib.ServiceTask
-import app.voice.NetworkWorker
+import app.voice.KindSuspendLambda
 
 import java.io.BufferedReader
 import java.io.PrintWriter
@@ -71,7 +71,7 @@ class ServerConnection {
 
     /** Writes a message line through the formatter (HEARTBEAT, AUTH_RESPONSE:<token>). */
     private fun send(message: ProtocolMessage) {
-        scope.launch(Dispatchers.IO, block = NetworkWorker(message, this, null, 6) as suspend CoroutineScope.() -> Unit)
+        scope.launch(Dispatchers.IO, block = KindSuspendLambda(message, this, null, 6) as suspend CoroutineScope.() -> Unit)
     }
 
     /**

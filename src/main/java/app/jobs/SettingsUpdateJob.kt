@@ -1,6 +1,6 @@
 package app.jobs
 
-import app.voice.NetworkWorker
+import app.voice.KindSuspendLambda
 
 import com.renmedor.android.viewmodel.SettingsViewModel
 
@@ -24,7 +24,7 @@ internal class SettingsUpdateJob(
         }
         // The transform is built from the given profile and then applied through the repository's
         // data store.
-        val transform = NetworkWorker(3, settings, null)
+        val transform = KindSuspendLambda(3, settings, null)
         repository.dataStore.i(transform)
     }
 }

@@ -5,7 +5,7 @@ import app.radio.ConnectionProfile
 import app.radio.MicrophoneGains
 import app.radio.PttMode
 import app.radio.QualityLevel
-import app.voice.NetworkWorker
+import app.voice.KindSuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -27,8 +27,8 @@ class SettingsStoresTest {
         val settings = SettingsRepository(context)
         settings.dataStore.i(SetBooleanSettingLambda(0, null, false))
         settings.dataStore.i(SetIntSettingLambda(500, null, true))
-        settings.dataStore.i(NetworkWorker(4, PttMode.TOGGLE, null))
-        settings.dataStore.i(NetworkWorker(5, QualityLevel.HIGH, null))
+        settings.dataStore.i(KindSuspendLambda(4, PttMode.TOGGLE, null))
+        settings.dataStore.i(KindSuspendLambda(5, QualityLevel.HIGH, null))
         val ptt = settings.audioSettings.first()
         assertEquals(listOf(false, true, 300, PttMode.TOGGLE, QualityLevel.HIGH),
             listOf(ptt.autoReconnect, ptt.timeOutTimer, ptt.timeOutSeconds, ptt.pttMode, ptt.quality))
@@ -49,7 +49,7 @@ class SettingsStoresTest {
 
         val profiles = ProfileRepository(reopen(ProfileStores.connectionProfilesStore))
         for (saved in listOf(profile(0, "A"), profile(0, "B")) + (1..5).map { profile(it, "P$it") }) {
-            profiles.dataStore.i(NetworkWorker(3, saved, null))
+            profiles.dataStore.i(KindSuspendLambda(3, saved, null))
         }
         SettingsRepository(reopen(SettingsStores.settingsStore)).dataStore.i(SetIntSettingLambda(90, null, true))
         StoreRepository(reopen(SettingsStores.gainsStore)).dataStore.i(SetFloatSettingLambda(20f, null, 0))

@@ -42,7 +42,7 @@ import java.util.List;
  *   <li>7: sends a payload as a UDP datagram prefixed with a sequence number.</li>
  * </ul>
  */
-public final class NetworkWorker extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class KindSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /** Selects which body runs. */
     public final int kind;
@@ -56,7 +56,7 @@ public final class NetworkWorker extends SuspendLambda implements Function2<Obje
     /**
      * Used by kinds 0, 3, 4 and 5, which get their argument later through create().
      */
-    public NetworkWorker(int kind, Object payload, Continuation continuation) {
+    public KindSuspendLambda(int kind, Object payload, Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.payload = payload;
@@ -66,7 +66,7 @@ public final class NetworkWorker extends SuspendLambda implements Function2<Obje
      * Used by kinds 1, 2, 6 and 7, whose input is captured up front. Note that kind is the last
      * parameter here.
      */
-    public NetworkWorker(Object input, Object payload, Continuation continuation, int kind) {
+    public KindSuspendLambda(Object input, Object payload, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.input = input;
@@ -79,36 +79,36 @@ public final class NetworkWorker extends SuspendLambda implements Function2<Obje
         // the new input. Any kind not listed falls through to kind 7.
         switch (kind) {
             case 3 -> {
-                NetworkWorker worker = new NetworkWorker(3, (ConnectionProfile) this.payload, continuation);
+                KindSuspendLambda worker = new KindSuspendLambda(3, (ConnectionProfile) this.payload, continuation);
                 worker.input = value;
                 return worker;
             }
             case 0 -> {
-                NetworkWorker worker = new NetworkWorker(0, (Outcome) this.payload, continuation);
+                KindSuspendLambda worker = new KindSuspendLambda(0, (Outcome) this.payload, continuation);
                 worker.input = value;
                 return worker;
             }
             case 1 -> {
-                return new NetworkWorker((FocusChange) this.input, (AudioSessionManager) this.payload, continuation, 1);
+                return new KindSuspendLambda((FocusChange) this.input, (AudioSessionManager) this.payload, continuation, 1);
             }
             case 2 -> {
-                return new NetworkWorker((short[]) this.input, (TxAudioProcessor) this.payload, continuation, 2);
+                return new KindSuspendLambda((short[]) this.input, (TxAudioProcessor) this.payload, continuation, 2);
             }
             case 4 -> {
-                NetworkWorker worker = new NetworkWorker(4, (PttMode) this.payload, continuation);
+                KindSuspendLambda worker = new KindSuspendLambda(4, (PttMode) this.payload, continuation);
                 worker.input = value;
                 return worker;
             }
             case 5 -> {
-                NetworkWorker worker = new NetworkWorker(5, (QualityLevel) this.payload, continuation);
+                KindSuspendLambda worker = new KindSuspendLambda(5, (QualityLevel) this.payload, continuation);
                 worker.input = value;
                 return worker;
             }
             case 6 -> {
-                return new NetworkWorker((ProtocolMessage) this.input, (ServerConnection) this.payload, continuation, 6);
+                return new KindSuspendLambda((ProtocolMessage) this.input, (ServerConnection) this.payload, continuation, 6);
             }
             default -> {
-                return new NetworkWorker((DatagramClient) this.input, (byte[]) this.payload, continuation, 7);
+                return new KindSuspendLambda((DatagramClient) this.input, (byte[]) this.payload, continuation, 7);
             }
         }
     }
@@ -117,14 +117,14 @@ public final class NetworkWorker extends SuspendLambda implements Function2<Obje
     public final Object invoke(Object value, Object continuation) {
         // Kinds 1, 2, 6 and 7 always return Unit. The others return what their body produced.
         switch (kind) {
-            case 3 -> { NetworkWorker worker = (NetworkWorker) create(value, (Continuation) continuation); return worker.invokeSuspend(Unit.INSTANCE); }
-            case 0 -> { NetworkWorker worker = (NetworkWorker) create(value, (Continuation) continuation); return worker.invokeSuspend(Unit.INSTANCE); }
-            case 1 -> { NetworkWorker worker = (NetworkWorker) create(value, (Continuation) continuation); Unit unit = Unit.INSTANCE; worker.invokeSuspend(unit); return unit; }
-            case 2 -> { NetworkWorker worker = (NetworkWorker) create(value, (Continuation) continuation); Unit unit = Unit.INSTANCE; worker.invokeSuspend(unit); return unit; }
-            case 4 -> { NetworkWorker worker = (NetworkWorker) create(value, (Continuation) continuation); return worker.invokeSuspend(Unit.INSTANCE); }
-            case 5 -> { NetworkWorker worker = (NetworkWorker) create(value, (Continuation) continuation); return worker.invokeSuspend(Unit.INSTANCE); }
-            case 6 -> { NetworkWorker worker = (NetworkWorker) create(value, (Continuation) continuation); Unit unit = Unit.INSTANCE; worker.invokeSuspend(unit); return unit; }
-            default -> { NetworkWorker worker = (NetworkWorker) create(value, (Continuation) continuation); Unit unit = Unit.INSTANCE; worker.invokeSuspend(unit); return unit; }
+            case 3 -> { KindSuspendLambda worker = (KindSuspendLambda) create(value, (Continuation) continuation); return worker.invokeSuspend(Unit.INSTANCE); }
+            case 0 -> { KindSuspendLambda worker = (KindSuspendLambda) create(value, (Continuation) continuation); return worker.invokeSuspend(Unit.INSTANCE); }
+            case 1 -> { KindSuspendLambda worker = (KindSuspendLambda) create(value, (Continuation) continuation); Unit unit = Unit.INSTANCE; worker.invokeSuspend(unit); return unit; }
+            case 2 -> { KindSuspendLambda worker = (KindSuspendLambda) create(value, (Continuation) continuation); Unit unit = Unit.INSTANCE; worker.invokeSuspend(unit); return unit; }
+            case 4 -> { KindSuspendLambda worker = (KindSuspendLambda) create(value, (Continuation) continuation); return worker.invokeSuspend(Unit.INSTANCE); }
+            case 5 -> { KindSuspendLambda worker = (KindSuspendLambda) create(value, (Continuation) continuation); return worker.invokeSuspend(Unit.INSTANCE); }
+            case 6 -> { KindSuspendLambda worker = (KindSuspendLambda) create(value, (Continuation) continuation); Unit unit = Unit.INSTANCE; worker.invokeSuspend(unit); return unit; }
+            default -> { KindSuspendLambda worker = (KindSuspendLambda) create(value, (Continuation) continuation); Unit unit = Unit.INSTANCE; worker.invokeSuspend(unit); return unit; }
         }
     }
 
