@@ -36,7 +36,7 @@ import kotlinx.coroutines.withContext
  * @property tcpManager Manages TCP command connection
  * @property udpManager Manages UDP streaming
  * @property serviceManager Manages RenmeDorService lifecycle
- * @property priorityManager Sets UDP thread priority
+ * @property priorityManager Thread priority helper; held here, but nothing in this class calls it
  */
 class ConnectionController(
     private val tcpManager: ServerConnection,
