@@ -5,11 +5,11 @@ import android.content.Intent
 import android.util.Log
 import app.audio.ThreadPriority
 import app.diagnostics.DiagnosticSink
-import app.events.ConnectRequestEvent
 import app.events.ConnectedEvent
 import app.events.ConnectionEvent
+import app.events.DisconnectedEvent
 import app.events.ErrorEvent
-import app.events.StopEvent
+import app.events.TalkerEndedEvent
 import app.events.TalkerStartedEvent
 import app.radio.ConnectionProfile
 import app.radio.ConnectionState
@@ -36,7 +36,7 @@ import kotlinx.coroutines.withContext
  * @property tcpManager Manages TCP command connection
  * @property udpManager Manages UDP streaming
  * @property serviceManager Manages RenmeDorService lifecycle
- * @property priorityManager Sets UDP thread priority
+ * @property priorityManager Thread priority helper; held here, but nothing in this class calls it
  */
 class ConnectionController(
     private val tcpManager: ServerConnection,
@@ -52,9 +52,9 @@ class ConnectionController(
     private val _status = MutableStateFlow(ConnectionState.DISCONNECTED)
     val status: StateFlow<ConnectionState> = _status.asStateFlow()
 
-    // Active talker/host info (empty when no one is talking)
-    private val _host = MutableStateFlow("")
-    val host: StateFlow<String> = _host.asStateFlow()
+    // Callsign of the current talker (empty when no one is talking)
+    private val _talker = MutableStateFlow("")
+    val talker: StateFlow<String> = _talker.asStateFlow()
 
     // Connection events for subscribers
     private val _events = MutableSharedFlow<ConnectionEvent>()
@@ -71,7 +71,7 @@ class ConnectionController(
     private var pendingConfig: ConnectionProfile? = null
 
     // Reconnection state
-    private var reconnectPending = false
+    private var autoReconnect = false
     private var retryAttempt = 0
     private var reconnectJob: Job? = null
     companion object {
@@ -113,22 +113,22 @@ class ConnectionController(
                 DiagnosticSink.info("Connection established")
                 _events.emit(event)
             }
-            is ConnectRequestEvent -> {
+            is DisconnectedEvent -> {
                 DiagnosticSink.info("Connection request received")
-                _host.value = ""
+                _talker.value = ""
                 udpManager.closeSocket()
                 _events.emit(event)
                 // Reconnect on unexpected disconnect (not manual Stop)
-                if (reconnectPending && pendingConfig != null) {
+                if (autoReconnect && pendingConfig != null) {
                     scheduleReconnect()
                 }
             }
             is TalkerStartedEvent -> {
-                _host.value = event.callsign
+                _talker.value = event.callsign
                 _events.emit(event)
             }
-            is StopEvent -> {
-                _host.value = ""
+            is TalkerEndedEvent -> {
+                _talker.value = ""
                 _events.emit(event)
             }
             is ErrorEvent -> {
@@ -147,7 +147,7 @@ class ConnectionController(
      */
     suspend fun connect(profile: ConnectionProfile, autoReconnect: Boolean) {
         pendingConfig = profile
-        reconnectPending = autoReconnect
+        this.autoReconnect = autoReconnect
         serviceManager.startService()
         withContext(Dispatchers.IO) { connect() }
     }
@@ -167,7 +167,7 @@ class ConnectionController(
         try {
             DiagnosticSink.info("Initiating connection to ${config.hostname}:${config.port}")
 
-            // Step 1: Establish TCP connection
+            // Establish TCP connection
             val result = tcpManager.connectTcp(
                 hostname = config.hostname,
                 port = config.port,
@@ -181,14 +181,14 @@ class ConnectionController(
                 throw result.exceptionOrNull() ?: Exception("TCP connection failed")
             }
 
-            // Step 2: Wait for auth challenge (server will respond)
+            // Wait for the login handshake (challenge, AUTH_OK, SERVER_INFO) to finish
             delay(2000) // Give server time to respond
 
             if (tcpManager.state != app.events.ConnectionState.CONNECTED) {
                 throw Exception("TCP failed") // no login, e.g. a wrong key
             }
 
-            // Step 3: Open UDP and send the probe, which names this client to the gateway
+            // Open UDP and send the probe, which names this client to the gateway
             udpManager.open(config.hostname, config.port)
             val udpResult = udpManager.sendDatagram(
                 data = config.callsign,
@@ -206,9 +206,9 @@ class ConnectionController(
         } catch (e: Exception) {
             DiagnosticSink.error("Connection to ${config.hostname} failed")
             _events.emit(ErrorEvent("Connection failed", e))
-            // Without reconnectPending the status is forced to DISCONNECTED here. The TCP state
+            // Without autoReconnect the status is forced to DISCONNECTED here. The TCP state
             // collector may overwrite it later.
-            if (reconnectPending) {
+            if (autoReconnect) {
                 // Keep retrying until Stop is pressed
                 scheduleReconnect()
             } else {
@@ -222,8 +222,8 @@ class ConnectionController(
      */
     suspend fun disconnect() {
         // Cancel any pending reconnect — user explicitly wants to stop
-        reconnectPending = false
-        // reconnectPending is cleared before the cancel. An attempt already inside connect() then
+        autoReconnect = false
+        // autoReconnect is cleared before the cancel. An attempt already inside connect() then
         // cannot schedule another retry from its catch block.
         reconnectJob?.cancel()
 
@@ -270,12 +270,12 @@ class ConnectionController(
         // After this, connect() returns at once until a new config is stored.
         pendingConfig = null
         retryAttempt = 0
-        _host.value = ""
+        _talker.value = ""
     }
 
     private fun scheduleReconnect() {
         // Cancelling first keeps at most one reconnect job pending, even when a failed connect and
-        // a ConnectRequestEvent both schedule one.
+        // a DisconnectedEvent both schedule one.
         reconnectJob?.cancel()
         // The index is clamped, so retryAttempt 0 waits 5s, 1 waits 10s, 2 waits 20s, and 3 or
         // more always waits 60s.

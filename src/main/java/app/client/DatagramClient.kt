@@ -1,15 +1,14 @@
 package app.client
 
-import app.voice.NetworkWorker
+import app.voice.KindSuspendLambda
 
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
 import java.util.concurrent.atomic.AtomicInteger
 
-import k5.e0_2
-
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -26,11 +25,11 @@ class DatagramClient {
     private var listenJob: Job? = null
     private var sendJob: Job? = null
 
-    private val scope = CoroutineScope(e0_2.b + SupervisorJob())
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     private var running = false
 
-    @JvmField val counter = AtomicInteger(0)
+    @JvmField val nextSequence = AtomicInteger(0)
 
     private val packets = MutableSharedFlow<ByteArray>()
     val packetFlow = packets.asSharedFlow()
@@ -40,7 +39,7 @@ class DatagramClient {
      * included, on packetFlow until the socket is closed.
      */
     suspend fun open(hostname: String, port: Int) {
-        withContext(e0_2.b) {
+        withContext(Dispatchers.IO) {
             val datagramSocket = DatagramSocket()
             address = InetAddress.getByName(hostname)
             this@DatagramClient.port = port
@@ -63,7 +62,7 @@ class DatagramClient {
 
     /** Sends one voice payload behind its 4-byte big-endian sequence number. */
     fun sendVoice(payload: ByteArray) {
-        sendJob = scope.launch(block = NetworkWorker(this, payload, null, 7) as suspend CoroutineScope.() -> Unit)
+        sendJob = scope.launch(block = KindSuspendLambda(this, payload, null, 7) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
@@ -71,7 +70,7 @@ class DatagramClient {
      * returns success.
      */
     suspend fun closeSocket() {
-        withContext(e0_2.b) {
+        withContext(Dispatchers.IO) {
             running = false
             listenJob?.cancel()
             sendJob?.cancel()
@@ -87,7 +86,7 @@ class DatagramClient {
      * are returned in the Result.
      */
     suspend fun sendDatagram(data: String, port: Int): Result<Unit> {
-        return withContext(e0_2.b) {
+        return withContext(Dispatchers.IO) {
             runCatching<Unit> {
                 val bytes = data.toByteArray()
                 socket?.send(DatagramPacket(bytes, bytes.size, address, port))

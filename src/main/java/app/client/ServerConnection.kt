@@ -10,21 +10,20 @@ import app.events.ConnectionState
 import app.protocol.HeartbeatMessage
 import app.protocol.ProtocolMessage
 import app.protocol.ServerInfoMessage
-import app.events.StopEvent
+import app.events.TalkerEndedEvent
 import app.protocol.TalkerEndMessage
 import app.protocol.TalkerStartMessage
 import app.events.TalkerStartedEvent
 import app.protocol.UnknownMessage
 import app.lib.ServiceTask
-import app.voice.NetworkWorker
+import app.voice.KindSuspendLambda
 
 import java.io.BufferedReader
 import java.io.PrintWriter
 import java.net.Socket
 
-import k5.e0_2
-
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -41,10 +40,10 @@ class ServerConnection {
     internal var reader: BufferedReader? = null
     @JvmField internal var writer: PrintWriter? = null
 
-    internal val scope = CoroutineScope(e0_2.b + SupervisorJob())
+    internal val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
-    private val commands = MutableStateFlow(ConnectionState.DISCONNECTED)
-    val stateFlow = commands.asStateFlow()
+    private val _stateFlow = MutableStateFlow(ConnectionState.DISCONNECTED)
+    val stateFlow = _stateFlow.asStateFlow()
 
     // every state change is also published on stateFlow
     var state = ConnectionState.DISCONNECTED
@@ -53,14 +52,14 @@ class ServerConnection {
          */
         internal set(value) {
             field = value
-            commands.value = value
+            _stateFlow.value = value
         }
     internal val events = MutableSharedFlow<ConnectionEvent>()
     val eventFlow = events.asSharedFlow()
 
     var readJob: Job? = null
-    var timeoutJob: Job? = null
-    var password = ""
+    var closeWatchJob: Job? = null
+    var authKey = ""
 
     init {
         state = ConnectionState.DISCONNECTED
@@ -72,7 +71,7 @@ class ServerConnection {
 
     /** Writes a message line through the formatter (HEARTBEAT, AUTH_RESPONSE:<token>). */
     private fun send(message: ProtocolMessage) {
-        scope.launch(e0_2.b, block = NetworkWorker(message, this, null, 6) as suspend CoroutineScope.() -> Unit)
+        scope.launch(Dispatchers.IO, block = KindSuspendLambda(message, this, null, 6) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
@@ -91,7 +90,7 @@ class ServerConnection {
      */
     fun teardown() {
         readJob?.cancel()
-        timeoutJob?.cancel()
+        closeWatchJob?.cancel()
         try {
             writer?.close()
             reader?.close()
@@ -139,12 +138,12 @@ class ServerConnection {
             is AuthChallengeMessage -> {
                 if (state == ConnectionState.EXPECTING_AUTH_CHALLENGE) {
                     try {
-                        val derivedCredentials = AuthCrypto.computeResponse(password, msg.challenge)
+                        val derivedCredentials = AuthCrypto.computeResponse(authKey, msg.challenge)
                         send(AuthResponse(derivedCredentials))
                         state = ConnectionState.EXPECTING_AUTH_OK
                     } catch (e: Exception) {
                         a6.b_2.a.k()
-                        withContext(e0_2.b) { closeConnection() }
+                        withContext(Dispatchers.IO) { closeConnection() }
                     }
                 } else {
                     a6.b_2.a.s()
@@ -166,8 +165,8 @@ class ServerConnection {
                     state = ConnectionState.AUTHENTICATED
                     // Only one close watcher exists at a time, and it closes the connection once
                     // the read loop ends.
-                    timeoutJob?.cancel()
-                    timeoutJob = scope.launch {
+                    closeWatchJob?.cancel()
+                    closeWatchJob = scope.launch {
                         readJob?.join()
                         closeConnection()
                     }
@@ -180,7 +179,7 @@ class ServerConnection {
             }
 
             is TalkerStartMessage -> events.emit(TalkerStartedEvent(msg.talker))
-            is TalkerEndMessage -> events.emit(StopEvent(msg.talker))
+            is TalkerEndMessage -> events.emit(TalkerEndedEvent(msg.talker))
             is HeartbeatMessage -> {
                 a6.b_2.a.r()
                 send(HeartbeatMessage)

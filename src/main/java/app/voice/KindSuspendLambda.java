@@ -12,7 +12,9 @@ import app.radio.PttMode;
 import app.radio.PttSettings;
 import app.radio.QualityLevel;
 import app.settings.ui.RxLevelSource;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +26,7 @@ import java.io.PrintWriter;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
-import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 /**
@@ -40,7 +42,7 @@ import java.util.List;
  *   <li>7: sends a payload as a UDP datagram prefixed with a sequence number.</li>
  * </ul>
  */
-public final class NetworkWorker extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class KindSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /** Selects which body runs. */
     public final int kind;
@@ -54,7 +56,7 @@ public final class NetworkWorker extends SuspendLambda implements Function2<Obje
     /**
      * Used by kinds 0, 3, 4 and 5, which get their argument later through create().
      */
-    public NetworkWorker(int kind, Object payload, Continuation continuation) {
+    public KindSuspendLambda(int kind, Object payload, Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.payload = payload;
@@ -64,7 +66,7 @@ public final class NetworkWorker extends SuspendLambda implements Function2<Obje
      * Used by kinds 1, 2, 6 and 7, whose input is captured up front. Note that kind is the last
      * parameter here.
      */
-    public NetworkWorker(Object input, Object payload, Continuation continuation, int kind) {
+    public KindSuspendLambda(Object input, Object payload, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.input = input;
@@ -77,36 +79,36 @@ public final class NetworkWorker extends SuspendLambda implements Function2<Obje
         // the new input. Any kind not listed falls through to kind 7.
         switch (kind) {
             case 3 -> {
-                NetworkWorker worker = new NetworkWorker(3, (ConnectionProfile) this.payload, continuation);
+                KindSuspendLambda worker = new KindSuspendLambda(3, (ConnectionProfile) this.payload, continuation);
                 worker.input = value;
                 return worker;
             }
             case 0 -> {
-                NetworkWorker worker = new NetworkWorker(0, (Outcome) this.payload, continuation);
+                KindSuspendLambda worker = new KindSuspendLambda(0, (Outcome) this.payload, continuation);
                 worker.input = value;
                 return worker;
             }
             case 1 -> {
-                return new NetworkWorker((FocusChange) this.input, (AudioSessionManager) this.payload, continuation, 1);
+                return new KindSuspendLambda((FocusChange) this.input, (AudioSessionManager) this.payload, continuation, 1);
             }
             case 2 -> {
-                return new NetworkWorker((short[]) this.input, (TxAudioProcessor) this.payload, continuation, 2);
+                return new KindSuspendLambda((short[]) this.input, (TxAudioProcessor) this.payload, continuation, 2);
             }
             case 4 -> {
-                NetworkWorker worker = new NetworkWorker(4, (PttMode) this.payload, continuation);
+                KindSuspendLambda worker = new KindSuspendLambda(4, (PttMode) this.payload, continuation);
                 worker.input = value;
                 return worker;
             }
             case 5 -> {
-                NetworkWorker worker = new NetworkWorker(5, (QualityLevel) this.payload, continuation);
+                KindSuspendLambda worker = new KindSuspendLambda(5, (QualityLevel) this.payload, continuation);
                 worker.input = value;
                 return worker;
             }
             case 6 -> {
-                return new NetworkWorker((ProtocolMessage) this.input, (ServerConnection) this.payload, continuation, 6);
+                return new KindSuspendLambda((ProtocolMessage) this.input, (ServerConnection) this.payload, continuation, 6);
             }
             default -> {
-                return new NetworkWorker((DatagramClient) this.input, (byte[]) this.payload, continuation, 7);
+                return new KindSuspendLambda((DatagramClient) this.input, (byte[]) this.payload, continuation, 7);
             }
         }
     }
@@ -115,14 +117,14 @@ public final class NetworkWorker extends SuspendLambda implements Function2<Obje
     public final Object invoke(Object value, Object continuation) {
         // Kinds 1, 2, 6 and 7 always return Unit. The others return what their body produced.
         switch (kind) {
-            case 3 -> { NetworkWorker worker = (NetworkWorker) create(value, (Continuation) continuation); return worker.invokeSuspend(Unit.INSTANCE); }
-            case 0 -> { NetworkWorker worker = (NetworkWorker) create(value, (Continuation) continuation); return worker.invokeSuspend(Unit.INSTANCE); }
-            case 1 -> { NetworkWorker worker = (NetworkWorker) create(value, (Continuation) continuation); Unit unit = Unit.INSTANCE; worker.invokeSuspend(unit); return unit; }
-            case 2 -> { NetworkWorker worker = (NetworkWorker) create(value, (Continuation) continuation); Unit unit = Unit.INSTANCE; worker.invokeSuspend(unit); return unit; }
-            case 4 -> { NetworkWorker worker = (NetworkWorker) create(value, (Continuation) continuation); return worker.invokeSuspend(Unit.INSTANCE); }
-            case 5 -> { NetworkWorker worker = (NetworkWorker) create(value, (Continuation) continuation); return worker.invokeSuspend(Unit.INSTANCE); }
-            case 6 -> { NetworkWorker worker = (NetworkWorker) create(value, (Continuation) continuation); Unit unit = Unit.INSTANCE; worker.invokeSuspend(unit); return unit; }
-            default -> { NetworkWorker worker = (NetworkWorker) create(value, (Continuation) continuation); Unit unit = Unit.INSTANCE; worker.invokeSuspend(unit); return unit; }
+            case 3 -> { KindSuspendLambda worker = (KindSuspendLambda) create(value, (Continuation) continuation); return worker.invokeSuspend(Unit.INSTANCE); }
+            case 0 -> { KindSuspendLambda worker = (KindSuspendLambda) create(value, (Continuation) continuation); return worker.invokeSuspend(Unit.INSTANCE); }
+            case 1 -> { KindSuspendLambda worker = (KindSuspendLambda) create(value, (Continuation) continuation); Unit unit = Unit.INSTANCE; worker.invokeSuspend(unit); return unit; }
+            case 2 -> { KindSuspendLambda worker = (KindSuspendLambda) create(value, (Continuation) continuation); Unit unit = Unit.INSTANCE; worker.invokeSuspend(unit); return unit; }
+            case 4 -> { KindSuspendLambda worker = (KindSuspendLambda) create(value, (Continuation) continuation); return worker.invokeSuspend(Unit.INSTANCE); }
+            case 5 -> { KindSuspendLambda worker = (KindSuspendLambda) create(value, (Continuation) continuation); return worker.invokeSuspend(Unit.INSTANCE); }
+            case 6 -> { KindSuspendLambda worker = (KindSuspendLambda) create(value, (Continuation) continuation); Unit unit = Unit.INSTANCE; worker.invokeSuspend(unit); return unit; }
+            default -> { KindSuspendLambda worker = (KindSuspendLambda) create(value, (Continuation) continuation); Unit unit = Unit.INSTANCE; worker.invokeSuspend(unit); return unit; }
         }
     }
 
@@ -130,8 +132,8 @@ public final class NetworkWorker extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object output) {
         switch (kind) {
             case 3 -> {
-                d5.a_2.l0(output);
-                ArrayList target = p4.n_2.X((List<?>) this.input);
+                ResultKt.throwOnFailure(output);
+                List target = CollectionsKt.toMutableList((Collection<?>) this.input);
                 ConnectionProfile profile = (ConnectionProfile) this.payload;
                 int found = -1;
                 int i = 0;
@@ -151,7 +153,7 @@ public final class NetworkWorker extends SuspendLambda implements Function2<Obje
                 return target;
             }
             case 0 -> {
-                d5.a_2.l0(output);
+                ResultKt.throwOnFailure(output);
                 Outcome stable = (Outcome) this.input;
                 Outcome current = (Outcome) this.payload;
                 // This is true only when the given outcome is the same object as the captured one
@@ -160,7 +162,7 @@ public final class NetworkWorker extends SuspendLambda implements Function2<Obje
                 return !(current instanceof Ready || current instanceof Failed || stable != current);
             }
             case 1 -> {
-                d5.a_2.l0(output);
+                ResultKt.throwOnFailure(output);
                 // This branches on the enum position, so reordering FocusChange changes which
                 // action runs. Permanent and transient loss both stop TX and RX. Ducking only
                 // logs.
@@ -181,39 +183,39 @@ public final class NetworkWorker extends SuspendLambda implements Function2<Obje
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                d5.a_2.l0(output);
-                short[] socket = (short[]) this.input;
-                TxAudioProcessor slot = (TxAudioProcessor) this.payload;
+                ResultKt.throwOnFailure(output);
+                short[] pcm = (short[]) this.input;
+                TxAudioProcessor processor = (TxAudioProcessor) this.payload;
                 try {
-                    int length = socket.length;
+                    int length = pcm.length;
                     float[] samples = new float[length];
                     for (int i = 0; i < length; i++) {
                         // Dividing by 32768 maps the whole short range onto [-1, 1). For example,
                         // 16384 becomes 0.5 and -32768 becomes -1.0.
-                        samples[i] = socket[i] / 32768.0f;
+                        samples[i] = pcm[i] / 32768.0f;
                     }
                     double sum = 0.0;
                     for (float sample : samples) {
-                        sum += (double) (sample * sample);
+                        sum += sample * sample;
                     }
                     // publish the RMS level of the block
-                    slot.gain.i(null, (float) Math.sqrt(sum / samples.length));
-                    byte[] encoded = slot.encoder.encode(samples);
+                    processor.gain.i(null, (float) Math.sqrt(sum / samples.length));
+                    byte[] encoded = processor.encoder.encode(samples);
                     // A failed encode is logged and leaves both counters unchanged.
                     if (encoded == null) {
                         Log.w("TXAudioProcessor", "Opus encoding failed");
                     } else {
-                        slot.packetCount++;
-                        slot.byteCount += (long) encoded.length;
-                        RxLevelSource source = slot.statsProvider;
+                        processor.packetCount++;
+                        processor.byteCount += encoded.length;
+                        RxLevelSource source = processor.statsProvider;
                         if (source != null) {
                             source.onPacket(encoded);
                         }
                         // packetCount is raised before this check, so the log appears on packets
                         // 50, 100 and so on, and never divides by zero. The average uses integer
                         // division: 5000 bytes over 50 packets logs 100.
-                        if (slot.packetCount % 50 == 0) {
-                            Log.d("TXAudioProcessor", "TX stats: " + slot.packetCount + " packets, avg size: " + slot.byteCount / slot.packetCount + " bytes");
+                        if (processor.packetCount % 50 == 0) {
+                            Log.d("TXAudioProcessor", "TX stats: " + processor.packetCount + " packets, avg size: " + processor.byteCount / processor.packetCount + " bytes");
                         }
                     }
                 } catch (Exception e) {
@@ -223,17 +225,17 @@ public final class NetworkWorker extends SuspendLambda implements Function2<Obje
                 return Unit.INSTANCE;
             }
             case 4 -> {
-                d5.a_2.l0(output);
+                ResultKt.throwOnFailure(output);
                 // Cases 4 and 5 differ only in which argument carries the captured value and in
                 // the final constant. Both must follow the parameter order of PttSettings.copy.
                 return PttSettings.copy((PttSettings) this.input, false, false, (PttMode) this.payload, false, 0, null, 2043);
             }
             case 5 -> {
-                d5.a_2.l0(output);
+                ResultKt.throwOnFailure(output);
                 return PttSettings.copy((PttSettings) this.input, false, false, null, false, 0, (QualityLevel) this.payload, 2015);
             }
             case 6 -> {
-                d5.a_2.l0(output);
+                ResultKt.throwOnFailure(output);
                 try {
                     ProtocolMessage message = (ProtocolMessage) this.input;
                     String line;
@@ -252,44 +254,40 @@ public final class NetworkWorker extends SuspendLambda implements Function2<Obje
                         writer.println(line);
                     }
                     // report the send
-                    Object[] args = new Object[0];
-                    a6.a_2.i(args);
+                    a6.a_2.i();
                 } catch (Exception error) {
                     // report the failure
-                    Object[] args = new Object[0];
-                    a6.a_2.k(args);
+                    a6.a_2.k();
                 }
                 return Unit.INSTANCE;
             }
             default -> {
-                d5.a_2.l0(output);
-                byte[] socket = (byte[]) this.payload;
-                DatagramClient slot = (DatagramClient) this.input;
+                ResultKt.throwOnFailure(output);
+                byte[] data = (byte[]) this.payload;
+                DatagramClient client = (DatagramClient) this.input;
                 try {
-                    DatagramSocket active = slot.socket;
-                    if (active != null) {
-                        InetAddress address = slot.address;
+                    DatagramSocket socket = client.socket;
+                    if (socket != null) {
+                        InetAddress address = client.address;
                         if (address != null) {
                             /* prefixes the payload with a big-endian sequence number */
-                            int sequence = slot.counter.getAndIncrement();
+                            int sequence = client.nextSequence.getAndIncrement();
                             // The frame is 4 header bytes followed by the payload. For example,
                             // sequence 258 gives the header bytes 00 00 01 02.
-                            byte[] frame = new byte[socket.length + 4];
+                            byte[] frame = new byte[data.length + 4];
                             frame[0] = (byte) (sequence >> 24);
                             frame[1] = (byte) (sequence >> 16);
                             frame[2] = (byte) (sequence >> 8);
                             frame[3] = (byte) sequence;
-                            System.arraycopy(socket, 0, frame, 4, socket.length);
-                            active.send(new DatagramPacket(frame, frame.length, address, slot.port));
+                            System.arraycopy(data, 0, frame, 4, data.length);
+                            socket.send(new DatagramPacket(frame, frame.length, address, client.port));
                             // report the send
-                            Object[] args = new Object[0];
-                            a6.a_2.r(args);
+                            a6.a_2.r();
                         }
                     }
                 } catch (Exception error) {
                     // report the failure
-                    Object[] args = new Object[0];
-                    a6.a_2.k(args);
+                    a6.a_2.k();
                 }
                 return Unit.INSTANCE;
             }
