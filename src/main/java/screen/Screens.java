@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.d_2;
 
 import app.audio.AudioDevice;
 import app.audio.settings.RadioStatusContent;
-import app.audio.settings.SettingsScreenContent;
+import app.audio.settings.MainScreenContent;
 import app.compose.CollectorLauncher;
 import app.compose.ComposeLambdaDelegate;
 import app.compose.StateCollector;
@@ -38,7 +38,7 @@ public final class Screens {
         x0.m_2 modifier = androidx.compose.foundation.a_2.b(d_2.c(), e4.a_2.background, c1.b0_2.a);
         t0.b_2 content = p1.e_2.i(composer, 1290826566, new RadioStatusContent(radioState, pttMode, action, action2, action3, action4, action5, action6, audioDevice));
         p4.b_2.d(modifier, x0.a_2.d, content, composer, 3072);
-        composer.endRestartGroup().d(new SettingsScreenContent(radioState, pttMode, audioDevice, action, action2, action3, action4, action5, action6, changed));
+        composer.endRestartGroup().d(new MainScreenContent(radioState, pttMode, audioDevice, action, action2, action3, action4, action5, action6, changed));
     }
 
     /** The status card: callsign, profile and talkgroup, TX/RX state, the current talker and the two meters. */
