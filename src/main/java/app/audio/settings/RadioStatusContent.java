@@ -32,32 +32,32 @@ public final class RadioStatusContent extends b5.j_2 implements a5.f_2 {
      * Holds the PttMode given to the constructor. It is passed unchanged to the PTT control call
      * below.
      */
-    public final PttMode connectionActions;
-    public final AudioDevice paddingProvider;
-    public final b5.j_2 headerSlot;
-    public final b5.j_2 footerSlot;
+    public final PttMode pttMode;
+    public final AudioDevice audioDevice;
+    public final b5.j_2 onAudioRouteClick;
+    public final b5.j_2 onNetworkClick;
     public final b5.j_2 onStartClick;
     public final b5.j_2 onStopClick;
-    public final b5.j_2 onProfileSelect;
-    public final b5.j_2 onGainSelect;
+    public final b5.j_2 onConnect;
+    public final b5.j_2 onDisconnect;
     public final RadioState radioState;
 
     /**
      * Actions map in order: action to onStartClick, action2 to onStopClick, action3 to
-     * onProfileSelect, action4 to onGainSelect, action5 to headerSlot, action6 to footerSlot. Each
-     * is cast to b5.j_2, so another type throws ClassCastException here.
+     * onConnect, action4 to onDisconnect, action5 to onAudioRouteClick, action6 to onNetworkClick.
+     * Each is cast to b5.j_2, so another type throws ClassCastException here.
      */
     public RadioStatusContent(RadioState radioState, PttMode pttMode, a5.a_2 action, a5.a_2 action2, a5.a_2 action3, a5.a_2 action4, a5.a_2 action5, a5.a_2 action6, AudioDevice audioDevice) {
         super(3);
         this.radioState = radioState;
-        this.connectionActions = pttMode;
+        this.pttMode = pttMode;
         this.onStartClick = (b5.j_2) action;
         this.onStopClick = (b5.j_2) action2;
-        this.onProfileSelect = (b5.j_2) action3;
-        this.onGainSelect = (b5.j_2) action4;
-        this.headerSlot = (b5.j_2) action5;
-        this.footerSlot = (b5.j_2) action6;
-        this.paddingProvider = audioDevice;
+        this.onConnect = (b5.j_2) action3;
+        this.onDisconnect = (b5.j_2) action4;
+        this.onAudioRouteClick = (b5.j_2) action5;
+        this.onNetworkClick = (b5.j_2) action6;
+        this.audioDevice = audioDevice;
     }
 
     @Override
@@ -160,12 +160,12 @@ public final class RadioStatusContent extends b5.j_2 implements a5.f_2 {
             }
             rowContent.D(new v1_2(composer), composer, 0);
             composer.Z(2058660585);
-            // The first w_2.e call gets headerSlot as its action and an icon built from
-            // paddingProvider. The second gets footerSlot and the fixed wifi icon.
-            t0.b_2 audioDeviceIcon = p1.e_2.i(composer, -289598705, new MultiPurposeLambda(8, this.paddingProvider));
-            w_2.e((a5.a_2) this.headerSlot, null, false, null, null, audioDeviceIcon, composer, 196608);
-            t0.b_2 footerIcon = FooterSlots.wifiIcon;
-            w_2.e((a5.a_2) this.footerSlot, null, false, null, null, footerIcon, composer, 196608);
+            // The first w_2.e call gets onAudioRouteClick as its action and an icon built from
+            // audioDevice. The second gets onNetworkClick and the fixed wifi icon.
+            t0.b_2 audioDeviceIcon = p1.e_2.i(composer, -289598705, new MultiPurposeLambda(8, this.audioDevice));
+            w_2.e((a5.a_2) this.onAudioRouteClick, null, false, null, null, audioDeviceIcon, composer, 196608);
+            t0.b_2 networkIcon = NetworkButtonSlots.wifiIcon;
+            w_2.e((a5.a_2) this.onNetworkClick, null, false, null, null, networkIcon, composer, 196608);
             // Closes the row; the column is closed by the four composer.u calls at the end.
             androidx.activity.b_2.v(composer, false, true, false, false);
             p3.a_2.c(composer, d_2.e(x0.j_2.b, verticalSpacing));
@@ -198,9 +198,9 @@ public final class RadioStatusContent extends b5.j_2 implements a5.f_2 {
             p3.a_2.c(composer, new LayoutWeightElement());
             // The second argument is true only for ConnectionState.CONNECTED; every other state
             // passes false.
-            android.support.v4.media.session.b_2.e(radioState.isTransmitting, radioState.connectionState == ConnectionState.CONNECTED, this.connectionActions, (a5.a_2) this.onStartClick, (a5.a_2) this.onStopClick, pttSize.d, new HorizontalAlignElement(centerHorizontally), composer, 0);
+            android.support.v4.media.session.b_2.e(radioState.isTransmitting, radioState.connectionState == ConnectionState.CONNECTED, this.pttMode, (a5.a_2) this.onStartClick, (a5.a_2) this.onStopClick, pttSize.d, new HorizontalAlignElement(centerHorizontally), composer, 0);
             p3.a_2.c(composer, d_2.e(x0.j_2.b, sectionSpacing));
-            Screens.ConnectionControls(radioState.connectionState, (a5.a_2) this.onProfileSelect, (a5.a_2) this.onGainSelect, null, composer, 0);
+            Screens.ConnectionControls(radioState.connectionState, (a5.a_2) this.onConnect, (a5.a_2) this.onDisconnect, null, composer, 0);
             p3.a_2.c(composer, d_2.e(x0.j_2.b, sectionSpacing));
             // Closes the column opened above; the order false, true, false, false must stay as is.
             composer.u(false);

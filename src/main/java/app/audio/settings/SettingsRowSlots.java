@@ -33,7 +33,7 @@ public abstract class SettingsRowSlots {
 
     static {
         // Runs once, on first use of this class; the integers must stay distinct from those in
-        // SettingsSlots and FooterSlots.
+        // SettingsSlots and NetworkButtonSlots.
         activeProfileHeader = p1.e_2.j(-1459321727, SettingsItemContent.activeProfileHeader, false);
         spacer24Rolink = p1.e_2.j(721816137, SettingsItemContent.spacer24Rolink, false);
         rolinkHeader = p1.e_2.j(-1454100184, SettingsItemContent.rolinkHeader, false);
