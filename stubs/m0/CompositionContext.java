@@ -1,4 +1,4 @@
-// Stand-in: the locals map under the name AudioInputCard gives it (runtime.LocalsMap implements it).
+// Stand-in: the locals map under the name InputGainsCard gives it (runtime.LocalsMap implements it).
 package m0;
 
 public interface CompositionContext {

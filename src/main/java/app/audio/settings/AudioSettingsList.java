@@ -38,7 +38,7 @@ public final class AudioSettingsList extends LambdaBase implements LazyListConte
 
     /**
      * In this mode routes, headerLevel, routeListener and footerContent hold the internal mic,
-     * wired, Bluetooth and CarPlay levels, in that order, as handed to AudioInputCard.
+     * wired, Bluetooth and CarPlay levels, in that order, as handed to InputGainsCard.
      */
     public AudioSettingsList(MutableState routeLevels, kotlin.jvm.functions.Function1 onSelect, AudioInputSource selectedRoute, FloatState routes, kotlin.jvm.functions.Function2 onRouteChange, FloatState headerLevel, FloatState routeListener, FloatState footerContent) {
         // The 1 matches the single LazyListScope argument invoke takes.
@@ -74,16 +74,16 @@ public final class AudioSettingsList extends LambdaBase implements LazyListConte
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.f(LazyColumn, "$this$LazyColumn");
                 LazyListScope.a(LazyColumn, SettingsSlots.transmitHeader);
-                LazyListScope.a(LazyColumn, ComposableLambdas.j(349185688, new GainSettingsContent(1, (kotlin.jvm.functions.Function1) this.onSelect, this.routeLevels), true));
+                LazyListScope.a(LazyColumn, ComposableLambdas.j(349185688, new TxQualityContent(1, (kotlin.jvm.functions.Function1) this.onSelect, this.routeLevels), true));
                 LazyListScope.a(LazyColumn, SettingsSlots.spacer24First);
                 LazyListScope.a(LazyColumn, SettingsSlots.microphoneHeader);
                 AudioInputSource audioInputSource = (AudioInputSource) this.selectedRoute;
-                LazyListScope.a(LazyColumn, ComposableLambdas.j(-1182174181, new MicGainContent(audioInputSource, 1), true));
+                LazyListScope.a(LazyColumn, ComposableLambdas.j(-1182174181, new ActiveInputContent(audioInputSource, 1), true));
                 LazyListScope.a(LazyColumn, SettingsSlots.spacer16Mid);
                 LazyListScope.a(LazyColumn, SettingsSlots.gainHeader);
                 // onRouteChange becomes the card's onSelect. Index 1 makes the card wrap itself
                 // rather than draw its rows directly.
-                LazyListScope.a(LazyColumn, ComposableLambdas.j(1581433246, new AudioInputCard((FloatState) this.routes, (kotlin.jvm.functions.Function2) this.onRouteChange, (AudioInputSource) this.selectedRoute, (FloatState) this.headerLevel, (FloatState) this.routeListener, (FloatState) this.footerContent, 1), true));
+                LazyListScope.a(LazyColumn, ComposableLambdas.j(1581433246, new InputGainsCard((FloatState) this.routes, (kotlin.jvm.functions.Function2) this.onRouteChange, (AudioInputSource) this.selectedRoute, (FloatState) this.headerLevel, (FloatState) this.routeListener, (FloatState) this.footerContent, 1), true));
                 LazyListScope.a(LazyColumn, SettingsSlots.spacer16Top);
                 LazyListScope.a(LazyColumn, SettingsSlots.gainNoteText);
                 LazyListScope.a(LazyColumn, SettingsSlots.spacer80Top);

@@ -50,7 +50,7 @@ import z.ColumnScope;
  * any other value wraps a fresh index-0 card through ProfileIcons.f. AudioSettingsList creates it
  * with 1.
  */
-public final class AudioInputCard extends LambdaBase implements ComposableSettingsContent {
+public final class InputGainsCard extends LambdaBase implements ComposableSettingsContent {
     public final int switchIndex;
     public final FloatState internalMicLevel;
     public final kotlin.jvm.internal.Lambda onSelect;
@@ -63,7 +63,7 @@ public final class AudioInputCard extends LambdaBase implements ComposableSettin
      * Both switch branches store the same six values, so switchIndex affects only invoke, never
      * which fields are set.
      */
-    public AudioInputCard(FloatState internalMicLevel, kotlin.jvm.functions.Function2 onSelect, AudioInputSource selectedRoute, FloatState wiredLevel, FloatState bluetoothLevel, FloatState carPlayLevel, int switchIndex) {
+    public InputGainsCard(FloatState internalMicLevel, kotlin.jvm.functions.Function2 onSelect, AudioInputSource selectedRoute, FloatState wiredLevel, FloatState bluetoothLevel, FloatState carPlayLevel, int switchIndex) {
         // The 3 matches the three arguments invoke receives.
         super(3);
         this.switchIndex = switchIndex;
@@ -206,10 +206,10 @@ public final class AudioInputCard extends LambdaBase implements ComposableSettin
                 // Same 81 mask and bit 4 test as the drawing branch above.
                 if ((intValue2 & 81) != 16 || !composer2.C()) {
                     // Wraps the card content (index 0) in a settings card
-                    AudioInputCard audioInputCard = new AudioInputCard(this.internalMicLevel, (kotlin.jvm.functions.Function2) this.onSelect, this.selectedRoute, this.wiredLevel, this.bluetoothLevel, this.carPlayLevel, 0);
+                    InputGainsCard gainsCard = new InputGainsCard(this.internalMicLevel, (kotlin.jvm.functions.Function2) this.onSelect, this.selectedRoute, this.wiredLevel, this.bluetoothLevel, this.carPlayLevel, 0);
                     // The inner card is built anew on every pass with index 0, so it takes the
                     // drawing branch instead of landing here again.
-                    ProfileIcons.f(null, ComposableLambdas.i(composer2, -1095705585, audioInputCard), composer2, 48);
+                    ProfileIcons.f(null, ComposableLambdas.i(composer2, -1095705585, gainsCard), composer2, 48);
                 } else {
                     composer2.U();
                 }

@@ -49,12 +49,12 @@ import widgets.AppTypography;
  * Kind 0 draws the TX Quality card body: title row, two option buttons and a description. Any
  * other kind is the list item that wraps a kind-0 instance in a settings card.
  */
-public final class GainSettingsContent extends LambdaBase implements Action3 {
+public final class TxQualityContent extends LambdaBase implements Action3 {
     public final int kind;
     public final kotlin.jvm.internal.Lambda $updateFunc;
     public final MutableValue $modeState$delegate;
 
-    public GainSettingsContent(int kind, kotlin.jvm.functions.Function1 updateFunc, MutableValue modeState$delegate) {
+    public TxQualityContent(int kind, kotlin.jvm.functions.Function1 updateFunc, MutableValue modeState$delegate) {
         // Arity 3: receiver scope, composer and change flags.
         super(3);
         this.kind = kind;
@@ -230,7 +230,7 @@ public final class GainSettingsContent extends LambdaBase implements Action3 {
                     Object standardAction = composer.rememberedValue();
                     EmptyMarker empty = Sentinels.EMPTY;
                     if (standardChanged || standardAction == empty) {
-                        standardAction = new ModeSelectAction(0, (kotlin.jvm.functions.Function1) onSelect, modeState);
+                        standardAction = new QualitySelectAction(0, (kotlin.jvm.functions.Function1) onSelect, modeState);
                         composer.updateRememberedValue(standardAction);
                     }
                     kotlin.jvm.functions.Function0 onStandard = (kotlin.jvm.functions.Function0) standardAction;
@@ -248,7 +248,7 @@ public final class GainSettingsContent extends LambdaBase implements Action3 {
                     Object highAction = composer.rememberedValue();
                     if (highChanged || highAction == empty) {
                         // Kind 1 makes the handler select HIGH.
-                        highAction = new ModeSelectAction(1, (kotlin.jvm.functions.Function1) onSelect, modeState);
+                        highAction = new QualitySelectAction(1, (kotlin.jvm.functions.Function1) onSelect, modeState);
                         composer.updateRememberedValue(highAction);
                     }
                     kotlin.jvm.functions.Function0 onHigh = (kotlin.jvm.functions.Function0) highAction;
@@ -276,7 +276,7 @@ public final class GainSettingsContent extends LambdaBase implements Action3 {
                 } else {
                     // The wrapped body gets the same callback and state objects, so both option
                     // buttons write to the state this item was given.
-                    AppTypography.settingsCard(null, ComposableLambdas.create(composer, 1967014153, new GainSettingsContent(0, (kotlin.jvm.functions.Function1) onSelect, modeState)), composer, 48);
+                    AppTypography.settingsCard(null, ComposableLambdas.create(composer, 1967014153, new TxQualityContent(0, (kotlin.jvm.functions.Function1) onSelect, modeState)), composer, 48);
                 }
                 return result;
             }

@@ -50,11 +50,11 @@ import widgets.AppTypography;
  * Kind 0 draws the card showing the active audio input and a gain note. Any other kind is the list
  * item that wraps a kind-0 instance in a settings card.
  */
-public final class MicGainContent extends LambdaBase implements Action3 {
+public final class ActiveInputContent extends LambdaBase implements Action3 {
     public final int kind;
     public final AudioInputSource $inputType;
 
-    public MicGainContent(AudioInputSource audioInputSource, int kind) {
+    public ActiveInputContent(AudioInputSource audioInputSource, int kind) {
         super(3);
         this.kind = kind;
         this.$inputType = audioInputSource;
@@ -204,7 +204,7 @@ public final class MicGainContent extends LambdaBase implements Action3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The wrapped body receives the same input source this item was created with.
-                    AppTypography.settingsCard(null, ComposableLambdas.create(composer, 435654284, new MicGainContent(audioInputSource, 0)), composer, 48);
+                    AppTypography.settingsCard(null, ComposableLambdas.create(composer, 435654284, new ActiveInputContent(audioInputSource, 0)), composer, 48);
                 }
                 return result;
             }

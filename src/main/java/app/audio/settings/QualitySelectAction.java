@@ -9,12 +9,12 @@ import runtime.MutableValue;
 /**
  * Click handler for the quality options. Kind 0 selects STANDARD; every other kind selects HIGH.
  */
-public final class ModeSelectAction extends LambdaBase implements Action0 {
+public final class QualitySelectAction extends LambdaBase implements Action0 {
     public final kotlin.jvm.internal.Lambda $updateFunc;
     public final MutableValue $modeState$delegate;
     public final int kind;
 
-    public ModeSelectAction(int kind, kotlin.jvm.functions.Function1 updateFunc, MutableValue modeState$delegate) {
+    public QualitySelectAction(int kind, kotlin.jvm.functions.Function1 updateFunc, MutableValue modeState$delegate) {
         super(0);
         this.kind = kind;
         this.$updateFunc = (kotlin.jvm.internal.Lambda) updateFunc;
