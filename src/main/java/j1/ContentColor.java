@@ -3,7 +3,7 @@ package j1;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 
-import app.audio.settings.AudioInputScreen;
+import app.audio.settings.AdvancedAudioScreenContent;
 import app.audio.settings.AudioSettingsList;
 import app.audio.settings.SettingsSlots;
 import app.radio.AudioInputSource;
@@ -39,7 +39,7 @@ public class ContentColor extends j1.c_2 {
         app.lib.LazyListScope.column(c_2.h(d_2.d(x0.j_2.b, 1f), 16f, 0f), new AudioSettingsList((m0.MutableState) qualityState, onQualityChange,
                 activeInput, internalMic, onGainChange, wired, bluetooth, carPlay), composer);
         Ui.c(composer).endNode();
-        composer.endRestartGroup().updateScope(new AudioInputScreen(quality, gains, activeInput, onQualityChange, onGainChange, onBack,
+        composer.endRestartGroup().updateScope(new AdvancedAudioScreenContent(quality, gains, activeInput, onQualityChange, onGainChange, onBack,
                 changed));
     }
 
