@@ -81,7 +81,7 @@ public final class AudioSettingsList extends LambdaBase implements LazyListConte
                 LazyListScope.a(LazyColumn, ComposableLambdas.j(-1182174181, new ActiveInputContent((AudioInputSource) this.activeInputOrSelectedProfile, 1), true));
                 LazyListScope.a(LazyColumn, SettingsSlots.spacer16Mid);
                 LazyListScope.a(LazyColumn, SettingsSlots.gainHeader);
-                // The gain handler becomes the card's onSelect. Index 1 makes the card wrap itself
+                // The gain handler becomes the card's onGainChange. Index 1 makes the card wrap itself
                 // rather than draw its rows directly.
                 LazyListScope.a(LazyColumn, ComposableLambdas.j(1581433246, new InputGainsCard((FloatState) this.micGainOrProfiles, (kotlin.jvm.functions.Function2) this.onGainChangeOrAdvancedAudio, (AudioInputSource) this.activeInputOrSelectedProfile, (FloatState) this.wiredGainOrEditedProfile, (FloatState) this.bluetoothGainOrPttSettings, (FloatState) this.carPlayGainOrPttSettingsChange, 1), true));
                 LazyListScope.a(LazyColumn, SettingsSlots.spacer16Top);

@@ -53,7 +53,7 @@ import z.ColumnScope;
 public final class InputGainsCard extends LambdaBase implements ComposableSettingsContent {
     public final int switchIndex;
     public final FloatState internalMicLevel;
-    public final kotlin.jvm.internal.Lambda onSelect;
+    public final kotlin.jvm.internal.Lambda onGainChange;
     public final AudioInputSource selectedRoute;
     public final FloatState wiredLevel;
     public final FloatState bluetoothLevel;
@@ -63,14 +63,14 @@ public final class InputGainsCard extends LambdaBase implements ComposableSettin
      * Both switch branches store the same six values, so switchIndex affects only invoke, never
      * which fields are set.
      */
-    public InputGainsCard(FloatState internalMicLevel, kotlin.jvm.functions.Function2 onSelect, AudioInputSource selectedRoute, FloatState wiredLevel, FloatState bluetoothLevel, FloatState carPlayLevel, int switchIndex) {
+    public InputGainsCard(FloatState internalMicLevel, kotlin.jvm.functions.Function2 onGainChange, AudioInputSource selectedRoute, FloatState wiredLevel, FloatState bluetoothLevel, FloatState carPlayLevel, int switchIndex) {
         // The 3 matches the three arguments invoke receives.
         super(3);
         this.switchIndex = switchIndex;
         switch (switchIndex) {
             case 1:
                 this.internalMicLevel = internalMicLevel;
-                this.onSelect = (kotlin.jvm.internal.Lambda) onSelect;
+                this.onGainChange = (kotlin.jvm.internal.Lambda) onGainChange;
                 this.selectedRoute = selectedRoute;
                 this.wiredLevel = wiredLevel;
                 this.bluetoothLevel = bluetoothLevel;
@@ -78,7 +78,7 @@ public final class InputGainsCard extends LambdaBase implements ComposableSettin
                 break;
             default:
                 this.internalMicLevel = internalMicLevel;
-                this.onSelect = (kotlin.jvm.internal.Lambda) onSelect;
+                this.onGainChange = (kotlin.jvm.internal.Lambda) onGainChange;
                 this.selectedRoute = selectedRoute;
                 this.wiredLevel = wiredLevel;
                 this.bluetoothLevel = bluetoothLevel;
@@ -126,19 +126,19 @@ public final class InputGainsCard extends LambdaBase implements ComposableSettin
                     composer.Z(-1817850165);
                     // The single | calls both composer.f and composer.h every time, even when the
                     // first already returns true. With || the second call would be skipped.
-                    boolean micChanged = composer.f(floatState) | composer.h(this.onSelect);
+                    boolean micChanged = composer.f(floatState) | composer.h(this.onGainChange);
                     Object micCallback = composer.E();
                     EmptySlot emptySlot = ComposerSentinels.a;
-                    // A new GainChangeAction is made when the state or onSelect changed, or when
+                    // A new GainChangeAction is made when the state or onGainChange changed, or when
                     // the stored value is identical to ComposerSentinels.a. Otherwise the earlier
                     // one is reused.
                     if (micChanged || micCallback == emptySlot) {
                         // The last argument differs per row: mic 0, wired 1, Bluetooth 2, CarPlay
                         // 3.
-                        micCallback = new GainChangeAction((kotlin.jvm.functions.Function2) this.onSelect, floatState, 0);
+                        micCallback = new GainChangeAction((kotlin.jvm.functions.Function2) this.onGainChange, floatState, 0);
                         composer.l0(micCallback);
                     }
-                    kotlin.jvm.functions.Function1 lazyListContent = (kotlin.jvm.functions.Function1) micCallback;
+                    kotlin.jvm.functions.Function1 onMicGainChange = (kotlin.jvm.functions.Function1) micCallback;
                     composer.u(false);
                     Dp dp = new Dp(30.0f);
                     // The int cast truncates toward zero, so 5.7 shows as "5dB" and -2.9 as
@@ -148,51 +148,51 @@ public final class InputGainsCard extends LambdaBase implements ComposableSettin
                     AudioInputSource audioInputSource2 = this.selectedRoute;
                     // This row takes ThemeColors.m only when selectedRoute is INTERNAL_MIC,
                     // otherwise ThemeColors.y.
-                    ProfileIcons.l("Internal Microphone", micGain, lazyListContent, dp, str, audioInputSource2 == audioInputSource ? ThemeColors.m : ThemeColors.y, null, composer, 6);
+                    ProfileIcons.l("Internal Microphone", micGain, onMicGainChange, dp, str, audioInputSource2 == audioInputSource ? ThemeColors.m : ThemeColors.y, null, composer, 6);
                     ProfileIcons.g(0, composer);
                     FloatState floatState2 = this.wiredLevel;
                     float wiredGain = floatState2.e();
                     composer.Z(-1817849457);
-                    boolean wiredChanged = composer.f(floatState2) | composer.h(this.onSelect);
+                    boolean wiredChanged = composer.f(floatState2) | composer.h(this.onGainChange);
                     Object wiredCallback = composer.E();
                     if (wiredChanged || wiredCallback == emptySlot) {
-                        wiredCallback = new GainChangeAction((kotlin.jvm.functions.Function2) this.onSelect, floatState2, 1);
+                        wiredCallback = new GainChangeAction((kotlin.jvm.functions.Function2) this.onGainChange, floatState2, 1);
                         composer.l0(wiredCallback);
                     }
-                    kotlin.jvm.functions.Function1 lazyListContent2 = (kotlin.jvm.functions.Function1) wiredCallback;
+                    kotlin.jvm.functions.Function1 onWiredGainChange = (kotlin.jvm.functions.Function1) wiredCallback;
                     composer.u(false);
                     // Wired and Bluetooth rows take ThemeColors.x when their own source is the
                     // selected route.
-                    ProfileIcons.l("Wired Headset", wiredGain, lazyListContent2, new Dp(30.0f), ((int) floatState2.e()) + "dB", audioInputSource2 == AudioInputSource.WIRED_HEADSET ? ThemeColors.x : ThemeColors.y, null, composer, 6);
+                    ProfileIcons.l("Wired Headset", wiredGain, onWiredGainChange, new Dp(30.0f), ((int) floatState2.e()) + "dB", audioInputSource2 == AudioInputSource.WIRED_HEADSET ? ThemeColors.x : ThemeColors.y, null, composer, 6);
                     ProfileIcons.g(0, composer);
                     FloatState floatState3 = this.bluetoothLevel;
                     float bluetoothGain = floatState3.e();
                     composer.Z(-1817848749);
-                    boolean bluetoothChanged = composer.f(floatState3) | composer.h(this.onSelect);
+                    boolean bluetoothChanged = composer.f(floatState3) | composer.h(this.onGainChange);
                     Object bluetoothCallback = composer.E();
                     if (bluetoothChanged || bluetoothCallback == emptySlot) {
-                        bluetoothCallback = new GainChangeAction((kotlin.jvm.functions.Function2) this.onSelect, floatState3, 2);
+                        bluetoothCallback = new GainChangeAction((kotlin.jvm.functions.Function2) this.onGainChange, floatState3, 2);
                         composer.l0(bluetoothCallback);
                     }
-                    kotlin.jvm.functions.Function1 lazyListContent3 = (kotlin.jvm.functions.Function1) bluetoothCallback;
+                    kotlin.jvm.functions.Function1 onBluetoothGainChange = (kotlin.jvm.functions.Function1) bluetoothCallback;
                     composer.u(false);
-                    ProfileIcons.l("Bluetooth", bluetoothGain, lazyListContent3, new Dp(30.0f), ((int) floatState3.e()) + "dB", audioInputSource2 == AudioInputSource.BLUETOOTH ? ThemeColors.x : ThemeColors.y, null, composer, 6);
+                    ProfileIcons.l("Bluetooth", bluetoothGain, onBluetoothGainChange, new Dp(30.0f), ((int) floatState3.e()) + "dB", audioInputSource2 == AudioInputSource.BLUETOOTH ? ThemeColors.x : ThemeColors.y, null, composer, 6);
                     ProfileIcons.g(0, composer);
                     FloatState floatState4 = this.carPlayLevel;
                     float carPlayGain = floatState4.e();
                     composer.Z(-1817848061);
-                    boolean carPlayChanged = composer.f(floatState4) | composer.h(this.onSelect);
+                    boolean carPlayChanged = composer.f(floatState4) | composer.h(this.onGainChange);
                     Object carPlayCallback = composer.E();
                     if (carPlayChanged || carPlayCallback == emptySlot) {
-                        carPlayCallback = new GainChangeAction((kotlin.jvm.functions.Function2) this.onSelect, floatState4, 3);
+                        carPlayCallback = new GainChangeAction((kotlin.jvm.functions.Function2) this.onGainChange, floatState4, 3);
                         composer.l0(carPlayCallback);
                     }
-                    kotlin.jvm.functions.Function1 lazyListContent4 = (kotlin.jvm.functions.Function1) carPlayCallback;
+                    kotlin.jvm.functions.Function1 onCarPlayGainChange = (kotlin.jvm.functions.Function1) carPlayCallback;
                     composer.u(false);
                     Dp dp2 = new Dp(30.0f);
                     String str2 = ((int) floatState4.e()) + "dB";
                     AudioInputSource audioInputSource3 = AudioInputSource.CARPLAY;
-                    ProfileIcons.l("CarPlay", carPlayGain, lazyListContent4, dp2, str2, audioInputSource2 == audioInputSource3 ? ThemeColors.x : ThemeColors.y, null, composer, 6);
+                    ProfileIcons.l("CarPlay", carPlayGain, onCarPlayGainChange, dp2, str2, audioInputSource2 == audioInputSource3 ? ThemeColors.x : ThemeColors.y, null, composer, 6);
                     androidx.activity.b_2.v(composer, false, true, false, false);
                 } else {
                     composer.U();
@@ -206,7 +206,7 @@ public final class InputGainsCard extends LambdaBase implements ComposableSettin
                 // Same 81 mask and bit 4 test as the drawing branch above.
                 if ((intValue2 & 81) != 16 || !composer2.C()) {
                     // Wraps the card content (index 0) in a settings card
-                    InputGainsCard gainsCard = new InputGainsCard(this.internalMicLevel, (kotlin.jvm.functions.Function2) this.onSelect, this.selectedRoute, this.wiredLevel, this.bluetoothLevel, this.carPlayLevel, 0);
+                    InputGainsCard gainsCard = new InputGainsCard(this.internalMicLevel, (kotlin.jvm.functions.Function2) this.onGainChange, this.selectedRoute, this.wiredLevel, this.bluetoothLevel, this.carPlayLevel, 0);
                     // The inner card is built anew on every pass with index 0, so it takes the
                     // drawing branch instead of landing here again.
                     ProfileIcons.f(null, ComposableLambdas.i(composer2, -1095705585, gainsCard), composer2, 48);
