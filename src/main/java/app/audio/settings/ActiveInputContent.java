@@ -185,7 +185,7 @@ public final class ActiveInputContent extends LambdaBase implements Action3 {
                     m4_2.b(StringUtils.replace(audioInputSource.name(), "_", " "), null, ThemeColors.textPrimary, AppTypography.textSize(14), c2.FontWeight.i, 0L, 0L, 0, false,
                             0, 0, null, null, composer, 200064, 131026);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.n(base, gap));
-                    h3_2.a(null, ((b2_2) composer.consume(shapesLocal)).b, accent, 0L, 0.0F, 0.0F, SettingsSlots.activeIcon, composer, 12583296, 121);
+                    h3_2.a(null, ((b2_2) composer.consume(shapesLocal)).b, accent, 0L, 0.0F, 0.0F, SettingsSlots.activeBadge, composer, 12583296, 121);
                     androidx.activity.b_2.v(composer, false, true, false, false);
                     long descriptionSize = AppTypography.textSize(13);
                     m4_2.b("Adjust gain for each microphone type. Changes are saved and applied when that input is active.",

@@ -228,7 +228,7 @@ public final class SettingsCardContent extends b5.j_2 implements a5.f_2 {
                 }
                 a5.a_2 onPushClick = (a5.a_2) rememberedPush;
                 composer.u(false);
-                androidx.compose.material3.p_2.a(pushSelected, onPushClick, app.audio.settings.SettingsRowSlots.pushToTalkIcon, null, false, null, null, null, null, null, composer, 384, 4088);
+                androidx.compose.material3.p_2.a(pushSelected, onPushClick, app.audio.settings.SettingsRowSlots.pushToTalkLabel, null, false, null, null, null, null, null, composer, 384, 4088);
                 p3.a_2.c(composer, androidx.compose.foundation.layout.d_2.n(baseModifier, 8));
                 boolean toggleSelected = pttMode == app.radio.PttMode.TOGGLE;
                 composer.Z(735899368);
@@ -240,7 +240,7 @@ public final class SettingsCardContent extends b5.j_2 implements a5.f_2 {
                 }
                 a5.a_2 onToggleClick = (a5.a_2) rememberedToggle;
                 composer.u(false);
-                androidx.compose.material3.p_2.a(toggleSelected, onToggleClick, app.audio.settings.SettingsRowSlots.toggleIcon, null, false, null, null, null, null, null, composer, 384, 4088);
+                androidx.compose.material3.p_2.a(toggleSelected, onToggleClick, app.audio.settings.SettingsRowSlots.toggleLabel, null, false, null, null, null, null, null, composer, 384, 4088);
                 // One call for each of the three nodes still open above (chips, row, column). The
                 // count has to match if nodes are added or removed.
                 androidx.activity.b_2.v(composer, false, true, false, false);

@@ -11,15 +11,15 @@ public abstract class SettingsSlots {
 
     public static final t0.b_2 transmitHeader;
 
-    public static final t0.b_2 standardIcon;
+    public static final t0.b_2 standardLabel;
 
-    public static final t0.b_2 highIcon;
+    public static final t0.b_2 highLabel;
 
     public static final t0.b_2 spacer24First;
 
     public static final t0.b_2 microphoneHeader;
 
-    public static final t0.b_2 activeIcon;
+    public static final t0.b_2 activeBadge;
 
     public static final t0.b_2 spacer16Mid;
 
@@ -36,11 +36,11 @@ public abstract class SettingsSlots {
         // first, so their constants exist before any slot is built.
         backArrowIcon = p1.e_2.j(641250638, AudioIconPreviews.backIcon, false);
         transmitHeader = p1.e_2.j(-2131700767, SettingsItemContent.transmitHeader, false);
-        standardIcon = p1.e_2.j(901942093, AudioIconPreviews.standardLabel, false);
-        highIcon = p1.e_2.j(450267140, AudioIconPreviews.highLabel, false);
+        standardLabel = p1.e_2.j(901942093, AudioIconPreviews.standardLabel, false);
+        highLabel = p1.e_2.j(450267140, AudioIconPreviews.highLabel, false);
         spacer24First = p1.e_2.j(-1592923367, SettingsItemContent.spacer24First, false);
         microphoneHeader = p1.e_2.j(759934874, SettingsItemContent.microphoneHeader, false);
-        activeIcon = p1.e_2.j(210102657, AudioIconPreviews.activeBadge, false);
+        activeBadge = p1.e_2.j(210102657, AudioIconPreviews.activeBadge, false);
         spacer16Mid = p1.e_2.j(1170684060, SettingsItemContent.spacer16Mid, false);
         gainHeader = p1.e_2.j(-771424995, SettingsItemContent.gainHeader, false);
         // Holds the index-0 spacer; the other two height-16 spacers are separate instances with

@@ -236,7 +236,7 @@ public final class TxQualityContent extends LambdaBase implements Action3 {
                     kotlin.jvm.functions.Function0 onStandard = (kotlin.jvm.functions.Function0) standardAction;
                     // Closes the group that wraps the remember step for this handler.
                     composer.end(false);
-                    ComposableBlock standardLabel = SettingsSlots.standardIcon;
+                    ComposableBlock standardLabel = SettingsSlots.standardLabel;
                     RowItems rowItems = RowItems.INSTANCE;
                     androidx.compose.material3.p_2.a(standardSelected, onStandard, standardLabel, RowItems.fill(rowItems, base), false, null, null, null, null,
                             null, composer, 384, 4080);
@@ -253,7 +253,7 @@ public final class TxQualityContent extends LambdaBase implements Action3 {
                     }
                     kotlin.jvm.functions.Function0 onHigh = (kotlin.jvm.functions.Function0) highAction;
                     composer.end(false);
-                    androidx.compose.material3.p_2.a(highSelected, onHigh, SettingsSlots.highIcon, RowItems.fill(rowItems, base), false, null, null, null, null,
+                    androidx.compose.material3.p_2.a(highSelected, onHigh, SettingsSlots.highLabel, RowItems.fill(rowItems, base), false, null, null, null, null,
                             null, composer, 384, 4080);
                     androidx.activity.b_2.v(composer, false, true, false, false);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(base, 8));
