@@ -160,8 +160,8 @@ public final class ProfileComposables extends b5.j_2 implements a5.f_2 {
                     k1_2 localMap = composer.o();
                     q1.k_2.c.getClass();
                     q1.o_2 nodeFactory = q1.j_2.b;
-                    x0.j_2 alignment = x0.j_2.b;
-                    t0.b_2 materialized = j1.c_2.P(alignment);
+                    x0.j_2 baseModifier = x0.j_2.b;
+                    t0.b_2 materialized = j1.c_2.P(baseModifier);
                     composer.c0();
                     // While inserting, a fresh node is created from the factory; on recomposition
                     // the existing node is reused instead.
@@ -234,7 +234,7 @@ public final class ProfileComposables extends b5.j_2 implements a5.f_2 {
                     // Arguments are reordered for the branch-0 constructor. There, selectedProfile
                     // becomes this branch's selectedState, selectedState becomes state, and state
                     // becomes this Boolean.
-                    w_2.c(booleanValue, dismissAction, androidx.compose.foundation.a_2.b(alignment, ThemeColors.menuBackground, c1.b0_2.a), 0L, null, p1.e_2.i(composer, 2094028641, new ProfileComposables((List) items, (a1_2) selectedState, (a1_2) state, (a5.c_2) (b5.j_2) callback, (a1_2) selectedProfile)), composer, 196608);
+                    w_2.c(booleanValue, dismissAction, androidx.compose.foundation.a_2.b(baseModifier, ThemeColors.menuBackground, c1.b0_2.a), 0L, null, p1.e_2.i(composer, 2094028641, new ProfileComposables((List) items, (a1_2) selectedState, (a1_2) state, (a5.c_2) (b5.j_2) callback, (a1_2) selectedProfile)), composer, 196608);
                     androidx.activity.b_2.v(composer, false, true, false, false);
                     break;
                 }
