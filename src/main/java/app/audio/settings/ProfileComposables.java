@@ -138,7 +138,7 @@ public final class ProfileComposables extends b5.j_2 implements a5.f_2 {
                         // The emptySlot check covers first composition, where no remembered value
                         // exists yet.
                         if (anyChanged || onClickSlot == emptySlot) {
-                            onClickSlot = new SwipeStateLambda(connectionProfile, (a5.c_2) (b5.j_2) callback, (a1_2) selectedProfile, (a1_2) selectedState, (a1_2) state);
+                            onClickSlot = new SwipeStateLambda(connectionProfile, (a5.c_2) callback, (a1_2) selectedProfile, (a1_2) selectedState, (a1_2) state);
                             composer.l0(onClickSlot);
                         }
                         composer.u(false);
@@ -234,7 +234,7 @@ public final class ProfileComposables extends b5.j_2 implements a5.f_2 {
                     // Arguments are reordered for the branch-0 constructor. There, selectedProfile
                     // becomes this branch's selectedState, selectedState becomes state, and state
                     // becomes this Boolean.
-                    w_2.c(booleanValue, dismissAction, androidx.compose.foundation.a_2.b(baseModifier, ThemeColors.menuBackground, c1.b0_2.a), 0L, null, p1.e_2.i(composer, 2094028641, new ProfileComposables((List) items, (a1_2) selectedState, (a1_2) state, (a5.c_2) (b5.j_2) callback, (a1_2) selectedProfile)), composer, 196608);
+                    w_2.c(booleanValue, dismissAction, androidx.compose.foundation.a_2.b(baseModifier, ThemeColors.menuBackground, c1.b0_2.a), 0L, null, p1.e_2.i(composer, 2094028641, new ProfileComposables((List) items, (a1_2) selectedState, (a1_2) state, (a5.c_2) callback, (a1_2) selectedProfile)), composer, 196608);
                     androidx.activity.b_2.v(composer, false, true, false, false);
                     break;
                 }
@@ -247,7 +247,7 @@ public final class ProfileComposables extends b5.j_2 implements a5.f_2 {
                 if ((intValue3 & 81) != 16 || !composer.C()) {
                     // Fields are passed in their own positions, so branch 1 sees the same meanings
                     // as this branch.
-                    ProfileIcons.SettingsCard(null, p1.e_2.i(composer, 977026649, new ProfileComposables((a1_2) selectedProfile, (a1_2) selectedState, (List) items, (a1_2) state, (a5.c_2) (b5.j_2) callback, 1)), composer, 48);
+                    ProfileIcons.SettingsCard(null, p1.e_2.i(composer, 977026649, new ProfileComposables((a1_2) selectedProfile, (a1_2) selectedState, (List) items, (a1_2) state, (a5.c_2) callback, 1)), composer, 48);
                     break;
                 }
                 composer.U();

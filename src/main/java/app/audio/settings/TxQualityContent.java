@@ -242,7 +242,7 @@ public final class TxQualityContent extends LambdaBase implements Action3 {
                             null, composer, 384, 4080);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.n(base, gap));
                     // Computed directly from the state, independent of the standard flag above.
-                    boolean highSelected = (QualityLevel) modeState.getValue() == QualityLevel.HIGH;
+                    boolean highSelected = modeState.getValue() == QualityLevel.HIGH;
                     composer.startReplaceableGroup(-1817854449);
                     boolean highChanged = composer.changed(modeState) | composer.changedInstance(onSelect);
                     Object highAction = composer.rememberedValue();
@@ -259,7 +259,7 @@ public final class TxQualityContent extends LambdaBase implements Action3 {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(base, 8));
                     // Any level other than STANDARD shows the High description, so the text always
                     // matches one of the two buttons.
-                    m4_2.b((QualityLevel) modeState.getValue() == standard ? "Standard: 20kb/s 6kHz Mediumband."
+                    m4_2.b(modeState.getValue() == standard ? "Standard: 20kb/s 6kHz Mediumband."
                             : "High: 32kb/s 8kHz Wideband (recommended).", null, ThemeColors.textSecondary, AppTypography.textSize(13), null, 0L,
                             0L, 0, false, 0, 0, null, null, composer, 3456, 131058);
                     androidx.activity.b_2.v(composer, false, true, false, false);
