@@ -7,6 +7,6 @@ public abstract class NetworkButtonSlots {
 
     static {
         // Shared by every RadioStatusContent as the icon of the button wired to onNetworkClick.
-        wifiIcon = p1.e_2.j(90651320, AudioIconPreviews.networkIcon, false);
+        wifiIcon = p1.e_2.j(90651320, SettingsSlotContent.networkIcon, false);
     }
 }

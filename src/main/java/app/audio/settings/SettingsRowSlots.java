@@ -41,8 +41,8 @@ public abstract class SettingsRowSlots {
         audioOptionsHeader = p1.e_2.j(608085445, SettingsItemContent.audioOptionsHeader, false);
         spacer24App = p1.e_2.j(551220099, SettingsItemContent.spacer24App, false);
         applicationOptionsHeader = p1.e_2.j(-1624696222, SettingsItemContent.applicationOptionsHeader, false);
-        pushToTalkLabel = p1.e_2.j(-1614112255, AudioIconPreviews.pushToTalkLabel, false);
-        toggleLabel = p1.e_2.j(-2036008456, AudioIconPreviews.toggleLabel, false);
+        pushToTalkLabel = p1.e_2.j(-1614112255, SettingsSlotContent.pushToTalkLabel, false);
+        toggleLabel = p1.e_2.j(-2036008456, SettingsSlotContent.toggleLabel, false);
         spacer16Profile = p1.e_2.j(-425641273, SettingsItemContent.spacer16Profile, false);
         autoReconnectText = p1.e_2.j(1693409702, SettingsItemContent.autoReconnectText, false);
         spacer80Audio = p1.e_2.j(-482506619, SettingsItemContent.spacer80Audio, false);

@@ -32,15 +32,15 @@ public abstract class SettingsSlots {
     public static final t0.b_2 spacer80Top;
 
     static {
-        // Reading SettingsItemContent and AudioIconPreviews fields here initializes those classes
+        // Reading SettingsItemContent and SettingsSlotContent fields here initializes those classes
         // first, so their constants exist before any slot is built.
-        backArrowIcon = p1.e_2.j(641250638, AudioIconPreviews.backIcon, false);
+        backArrowIcon = p1.e_2.j(641250638, SettingsSlotContent.backIcon, false);
         transmitHeader = p1.e_2.j(-2131700767, SettingsItemContent.transmitHeader, false);
-        standardLabel = p1.e_2.j(901942093, AudioIconPreviews.standardLabel, false);
-        highLabel = p1.e_2.j(450267140, AudioIconPreviews.highLabel, false);
+        standardLabel = p1.e_2.j(901942093, SettingsSlotContent.standardLabel, false);
+        highLabel = p1.e_2.j(450267140, SettingsSlotContent.highLabel, false);
         spacer24First = p1.e_2.j(-1592923367, SettingsItemContent.spacer24First, false);
         microphoneHeader = p1.e_2.j(759934874, SettingsItemContent.microphoneHeader, false);
-        activeBadge = p1.e_2.j(210102657, AudioIconPreviews.activeBadge, false);
+        activeBadge = p1.e_2.j(210102657, SettingsSlotContent.activeBadge, false);
         spacer16Mid = p1.e_2.j(1170684060, SettingsItemContent.spacer16Mid, false);
         gainHeader = p1.e_2.j(-771424995, SettingsItemContent.gainHeader, false);
         // Holds the index-0 spacer; the other two height-16 spacers are separate instances with

@@ -29,31 +29,32 @@ import a5.ComposableContent;
 import b5.LambdaBase;
 
 /**
- * Seven shared instances, one per previewIndex 0 to 6. The only field is the final previewIndex,
+ * Seven shared instances, one per index 0 to 6. The only field is the final index,
  * so sharing an instance carries no per-call state.
+ * They draw what the slot classes (SettingsSlots, SettingsRowSlots, NetworkButtonSlots) wrap: the
+ * back and network icons, the option labels and the ACTIVE badge.
  */
-public final class AudioIconPreviews extends LambdaBase implements ComposableContent {
-    public static final AudioIconPreviews backIcon = new AudioIconPreviews(2, 0);
-    public static final AudioIconPreviews standardLabel = new AudioIconPreviews(2, 1);
-    public static final AudioIconPreviews highLabel = new AudioIconPreviews(2, 2);
-    public static final AudioIconPreviews activeBadge = new AudioIconPreviews(2, 3);
-    public static final AudioIconPreviews networkIcon = new AudioIconPreviews(2, 4);
-    public static final AudioIconPreviews pushToTalkLabel = new AudioIconPreviews(2, 5);
-    public static final AudioIconPreviews toggleLabel = new AudioIconPreviews(2, 6);
-    public final int previewIndex;
+public final class SettingsSlotContent extends LambdaBase implements ComposableContent {
+    public static final SettingsSlotContent backIcon = new SettingsSlotContent(2, 0);
+    public static final SettingsSlotContent standardLabel = new SettingsSlotContent(2, 1);
+    public static final SettingsSlotContent highLabel = new SettingsSlotContent(2, 2);
+    public static final SettingsSlotContent activeBadge = new SettingsSlotContent(2, 3);
+    public static final SettingsSlotContent networkIcon = new SettingsSlotContent(2, 4);
+    public static final SettingsSlotContent pushToTalkLabel = new SettingsSlotContent(2, 5);
+    public static final SettingsSlotContent toggleLabel = new SettingsSlotContent(2, 6);
+    public final int index;
 
-    public AudioIconPreviews(int arity, int index) {
+    public SettingsSlotContent(int arity, int index) {
         // Every static instance passes arity 2, matching the two-argument invoke.
         super(arity);
-        this.previewIndex = index;
+        this.index = index;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int index = this.previewIndex;
         Unit unit = Unit.INSTANCE;
         Alignment baseModifier = Alignment.b;
-        switch (index) {
+        switch (this.index) {
             case 0:
                 Composer composer = (Composer) obj;
                 // Flags are masked with 11 (bits 0, 1 and 3). Drawing is skipped only when exactly
