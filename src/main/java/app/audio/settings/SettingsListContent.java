@@ -6,30 +6,30 @@ import m0.x_2;
 import m0.y_2;
 
 /**
- * Holds a profile state, items, settings and four callbacks. Each E call passes them unchanged to
+ * Holds a profile, items, settings and four callbacks. Each E call passes them unchanged to
  * SettingsScreen.
  */
 public final class SettingsListContent extends b5.j_2 implements a5.e_2 {
-    public final app.radio.ConnectionProfile state;
+    public final app.radio.ConnectionProfile profile;
     public final List items;
     public final app.radio.PttSettings settings;
-    public final b5.j_2 onPrimaryAction;
-    public final b5.j_2 onSecondaryAction;
-    public final b5.j_2 onTertiaryAction;
-    public final b5.j_2 onCancel;
+    public final b5.j_2 onSave;
+    public final b5.j_2 onProfileSelect;
+    public final b5.j_2 onPttSettingsChange;
+    public final b5.j_2 onAdvancedAudio;
 
     /**
      * Each callback must also be a b5.j_2, or its cast throws ClassCastException.
      */
-    public SettingsListContent(app.radio.ConnectionProfile profileState, List items, app.radio.PttSettings pttSettings, a5.c_2 onPrimaryAction, a5.c_2 onSecondaryAction, a5.c_2 onTertiaryAction, a5.a_2 onCancel, int flags) {
+    public SettingsListContent(app.radio.ConnectionProfile profile, List items, app.radio.PttSettings pttSettings, a5.c_2 onSave, a5.c_2 onProfileSelect, a5.c_2 onPttSettingsChange, a5.a_2 onAdvancedAudio, int flags) {
         super(2);
-        this.state = profileState;
+        this.profile = profile;
         this.items = items;
         this.settings = pttSettings;
-        this.onPrimaryAction = (b5.j_2) onPrimaryAction;
-        this.onSecondaryAction = (b5.j_2) onSecondaryAction;
-        this.onTertiaryAction = (b5.j_2) onTertiaryAction;
-        this.onCancel = (b5.j_2) onCancel;
+        this.onSave = (b5.j_2) onSave;
+        this.onProfileSelect = (b5.j_2) onProfileSelect;
+        this.onPttSettingsChange = (b5.j_2) onPttSettingsChange;
+        this.onAdvancedAudio = (b5.j_2) onAdvancedAudio;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class SettingsListContent extends b5.j_2 implements a5.e_2 {
         int changedFlags = y_2.R(65);
         // Callbacks are cast back to a5.c_2 or a5.a_2 for SettingsScreen. The result is always
         // o4.l_2.a.
-        a.SettingsIcons.SettingsScreen(this.state, this.items, this.settings, (a5.c_2) this.onPrimaryAction, (a5.c_2) this.onSecondaryAction, (a5.c_2) this.onTertiaryAction, (a5.a_2) this.onCancel, composer, changedFlags);
+        a.SettingsIcons.SettingsScreen(this.profile, this.items, this.settings, (a5.c_2) this.onSave, (a5.c_2) this.onProfileSelect, (a5.c_2) this.onPttSettingsChange, (a5.a_2) this.onAdvancedAudio, composer, changedFlags);
         return o4.l_2.a;
     }
 }
