@@ -11,14 +11,14 @@ import runtime.MutableValue;
  */
 public final class QualitySelectAction extends LambdaBase implements Action0 {
     public final kotlin.jvm.internal.Lambda $updateFunc;
-    public final MutableValue $modeState$delegate;
+    public final MutableValue $qualityState$delegate;
     public final int kind;
 
-    public QualitySelectAction(int kind, kotlin.jvm.functions.Function1 updateFunc, MutableValue modeState$delegate) {
+    public QualitySelectAction(int kind, kotlin.jvm.functions.Function1 updateFunc, MutableValue qualityState$delegate) {
         super(0);
         this.kind = kind;
         this.$updateFunc = (kotlin.jvm.internal.Lambda) updateFunc;
-        this.$modeState$delegate = modeState$delegate;
+        this.$qualityState$delegate = qualityState$delegate;
     }
 
     @Override
@@ -27,11 +27,11 @@ public final class QualitySelectAction extends LambdaBase implements Action0 {
             case 0:
                 // The shared state is set first, so the caller sees the new level by the time the
                 // update callback receives the same value.
-                this.$modeState$delegate.setValue(QualityLevel.STANDARD);
+                this.$qualityState$delegate.setValue(QualityLevel.STANDARD);
                 ((kotlin.jvm.functions.Function1) this.$updateFunc).invoke(QualityLevel.STANDARD);
                 return UnitValue.INSTANCE;
             default:
-                this.$modeState$delegate.setValue(QualityLevel.HIGH);
+                this.$qualityState$delegate.setValue(QualityLevel.HIGH);
                 ((kotlin.jvm.functions.Function1) this.$updateFunc).invoke(QualityLevel.HIGH);
                 return UnitValue.INSTANCE;
         }

@@ -52,13 +52,13 @@ import widgets.AppTypography;
 public final class TxQualityContent extends LambdaBase implements Action3 {
     public final int kind;
     public final kotlin.jvm.internal.Lambda $updateFunc;
-    public final MutableValue $modeState$delegate;
+    public final MutableValue $qualityState$delegate;
 
-    public TxQualityContent(int kind, kotlin.jvm.functions.Function1 updateFunc, MutableValue modeState$delegate) {
+    public TxQualityContent(int kind, kotlin.jvm.functions.Function1 updateFunc, MutableValue qualityState$delegate) {
         // Arity 3: receiver scope, composer and change flags.
         super(3);
         this.kind = kind;
-        this.$modeState$delegate = modeState$delegate;
+        this.$qualityState$delegate = qualityState$delegate;
         this.$updateFunc = (kotlin.jvm.internal.Lambda) updateFunc;
     }
 
@@ -67,7 +67,7 @@ public final class TxQualityContent extends LambdaBase implements Action3 {
         int kind = this.kind;
         Unit result = Unit.INSTANCE;
         kotlin.jvm.internal.Lambda onSelect = this.$updateFunc;
-        MutableValue modeState = this.$modeState$delegate;
+        MutableValue qualityState = this.$qualityState$delegate;
         switch (kind) {
             case 0: {
                 ColumnReceiver columnScope = (ColumnReceiver) receiver;
@@ -217,7 +217,7 @@ public final class TxQualityContent extends LambdaBase implements Action3 {
                     }
                     optionsContent.invoke(new UpdaterScope(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
-                    QualityLevel current = (QualityLevel) modeState.getValue();
+                    QualityLevel current = (QualityLevel) qualityState.getValue();
                     QualityLevel standard = QualityLevel.STANDARD;
                     if (current != standard) {
                         standardSelected = false;
@@ -226,11 +226,11 @@ public final class TxQualityContent extends LambdaBase implements Action3 {
                     // The handler is rebuilt only when the state object or the callback instance
                     // changed, or when nothing has been remembered yet. Otherwise the remembered
                     // handler is passed again unchanged.
-                    boolean standardChanged = composer.changed(modeState) | composer.changedInstance(onSelect);
+                    boolean standardChanged = composer.changed(qualityState) | composer.changedInstance(onSelect);
                     Object standardAction = composer.rememberedValue();
                     EmptyMarker empty = Sentinels.EMPTY;
                     if (standardChanged || standardAction == empty) {
-                        standardAction = new QualitySelectAction(0, (kotlin.jvm.functions.Function1) onSelect, modeState);
+                        standardAction = new QualitySelectAction(0, (kotlin.jvm.functions.Function1) onSelect, qualityState);
                         composer.updateRememberedValue(standardAction);
                     }
                     kotlin.jvm.functions.Function0 onStandard = (kotlin.jvm.functions.Function0) standardAction;
@@ -242,13 +242,13 @@ public final class TxQualityContent extends LambdaBase implements Action3 {
                             null, composer, 384, 4080);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.n(base, gap));
                     // Computed directly from the state, independent of the standard flag above.
-                    boolean highSelected = modeState.getValue() == QualityLevel.HIGH;
+                    boolean highSelected = qualityState.getValue() == QualityLevel.HIGH;
                     composer.startReplaceableGroup(-1817854449);
-                    boolean highChanged = composer.changed(modeState) | composer.changedInstance(onSelect);
+                    boolean highChanged = composer.changed(qualityState) | composer.changedInstance(onSelect);
                     Object highAction = composer.rememberedValue();
                     if (highChanged || highAction == empty) {
                         // Kind 1 makes the handler select HIGH.
-                        highAction = new QualitySelectAction(1, (kotlin.jvm.functions.Function1) onSelect, modeState);
+                        highAction = new QualitySelectAction(1, (kotlin.jvm.functions.Function1) onSelect, qualityState);
                         composer.updateRememberedValue(highAction);
                     }
                     kotlin.jvm.functions.Function0 onHigh = (kotlin.jvm.functions.Function0) highAction;
@@ -259,7 +259,7 @@ public final class TxQualityContent extends LambdaBase implements Action3 {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(base, 8));
                     // Any level other than STANDARD shows the High description, so the text always
                     // matches one of the two buttons.
-                    m4_2.b(modeState.getValue() == standard ? "Standard: 20kb/s 6kHz Mediumband."
+                    m4_2.b(qualityState.getValue() == standard ? "Standard: 20kb/s 6kHz Mediumband."
                             : "High: 32kb/s 8kHz Wideband (recommended).", null, ThemeColors.textSecondary, AppTypography.textSize(13), null, 0L,
                             0L, 0, false, 0, 0, null, null, composer, 3456, 131058);
                     androidx.activity.b_2.v(composer, false, true, false, false);
@@ -276,7 +276,7 @@ public final class TxQualityContent extends LambdaBase implements Action3 {
                 } else {
                     // The wrapped body gets the same callback and state objects, so both option
                     // buttons write to the state this item was given.
-                    AppTypography.settingsCard(null, ComposableLambdas.create(composer, 1967014153, new TxQualityContent(0, (kotlin.jvm.functions.Function1) onSelect, modeState)), composer, 48);
+                    AppTypography.settingsCard(null, ComposableLambdas.create(composer, 1967014153, new TxQualityContent(0, (kotlin.jvm.functions.Function1) onSelect, qualityState)), composer, 48);
                 }
                 return result;
             }
