@@ -28,7 +28,6 @@ import node.NodeSetter;
 import node.UiNode;
 import runtime.LocalKey;
 import runtime.LocalsMap;
-import runtime.NodeApplier;
 import runtime.UiComposer;
 import runtime.UpdaterScope;
 import runtime.Updaters;
@@ -80,7 +79,6 @@ public final class ActiveInputContent extends LambdaBase implements Action3 {
                     BaseModifier base = BaseModifier.INSTANCE;
                     UiModifier columnModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.d(base,
                             1.0F), 16);
-                    NodeApplier applier = composer.applier;
                     // Replaceable groups opened for the column and for the inner row must each be
                     // closed in reverse order of opening.
                     composer.startReplaceableGroup(-483455358);

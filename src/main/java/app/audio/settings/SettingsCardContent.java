@@ -95,7 +95,6 @@ public final class SettingsCardContent extends b5.j_2 implements a5.f_2 {
                 }
                 boolean autoReconnect = settings.autoReconnect;
                 app.radio.PttMode pttMode = settings.pttMode;
-                m0.a_2 composerState = composer.a;
                 composer.Z(735897686);
                 // Single | rather than || means both h and f run every time, even when the first
                 // already returns true.

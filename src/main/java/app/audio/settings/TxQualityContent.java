@@ -28,7 +28,6 @@ import node.UiNode;
 import runtime.EmptyMarker;
 import runtime.LocalsMap;
 import runtime.MutableValue;
-import runtime.NodeApplier;
 import runtime.Sentinels;
 import runtime.UiComposer;
 import runtime.UpdaterScope;
@@ -86,7 +85,6 @@ public final class TxQualityContent extends LambdaBase implements Action3 {
                     // title row, so changing it moves both.
                     float padding = 16;
                     UiModifier columnModifier = androidx.compose.foundation.layout.c_2.g(fillWidth, padding);
-                    NodeApplier applier = composer.applier;
                     // Each replaceable group started here needs a matching close further down. The
                     // group keys must not change, or the composer sees different content at this
                     // position.
