@@ -28,7 +28,6 @@ import node.UiNode;
 import runtime.EmptyMarker;
 import runtime.LocalsMap;
 import runtime.MutableValue;
-import runtime.NodeApplier;
 import runtime.Sentinels;
 import runtime.UiComposer;
 import runtime.UpdaterScope;
@@ -49,16 +48,16 @@ import widgets.AppTypography;
  * Kind 0 draws the TX Quality card body: title row, two option buttons and a description. Any
  * other kind is the list item that wraps a kind-0 instance in a settings card.
  */
-public final class GainSettingsContent extends LambdaBase implements Action3 {
+public final class TxQualityContent extends LambdaBase implements Action3 {
     public final int kind;
     public final kotlin.jvm.internal.Lambda $updateFunc;
-    public final MutableValue $modeState$delegate;
+    public final MutableValue $qualityState$delegate;
 
-    public GainSettingsContent(int kind, kotlin.jvm.functions.Function1 updateFunc, MutableValue modeState$delegate) {
+    public TxQualityContent(int kind, kotlin.jvm.functions.Function1 updateFunc, MutableValue qualityState$delegate) {
         // Arity 3: receiver scope, composer and change flags.
         super(3);
         this.kind = kind;
-        this.$modeState$delegate = modeState$delegate;
+        this.$qualityState$delegate = qualityState$delegate;
         this.$updateFunc = (kotlin.jvm.internal.Lambda) updateFunc;
     }
 
@@ -67,7 +66,7 @@ public final class GainSettingsContent extends LambdaBase implements Action3 {
         int kind = this.kind;
         Unit result = Unit.INSTANCE;
         kotlin.jvm.internal.Lambda onSelect = this.$updateFunc;
-        MutableValue modeState = this.$modeState$delegate;
+        MutableValue qualityState = this.$qualityState$delegate;
         switch (kind) {
             case 0: {
                 ColumnReceiver columnScope = (ColumnReceiver) receiver;
@@ -86,7 +85,6 @@ public final class GainSettingsContent extends LambdaBase implements Action3 {
                     // title row, so changing it moves both.
                     float padding = 16;
                     UiModifier columnModifier = androidx.compose.foundation.layout.c_2.g(fillWidth, padding);
-                    NodeApplier applier = composer.applier;
                     // Each replaceable group started here needs a matching close further down. The
                     // group keys must not change, or the composer sees different content at this
                     // position.
@@ -217,7 +215,7 @@ public final class GainSettingsContent extends LambdaBase implements Action3 {
                     }
                     optionsContent.invoke(new UpdaterScope(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
-                    QualityLevel current = (QualityLevel) modeState.getValue();
+                    QualityLevel current = (QualityLevel) qualityState.getValue();
                     QualityLevel standard = QualityLevel.STANDARD;
                     if (current != standard) {
                         standardSelected = false;
@@ -226,40 +224,40 @@ public final class GainSettingsContent extends LambdaBase implements Action3 {
                     // The handler is rebuilt only when the state object or the callback instance
                     // changed, or when nothing has been remembered yet. Otherwise the remembered
                     // handler is passed again unchanged.
-                    boolean standardChanged = composer.changed(modeState) | composer.changedInstance(onSelect);
+                    boolean standardChanged = composer.changed(qualityState) | composer.changedInstance(onSelect);
                     Object standardAction = composer.rememberedValue();
                     EmptyMarker empty = Sentinels.EMPTY;
                     if (standardChanged || standardAction == empty) {
-                        standardAction = new ModeSelectAction(0, (kotlin.jvm.functions.Function1) onSelect, modeState);
+                        standardAction = new QualitySelectAction(0, (kotlin.jvm.functions.Function1) onSelect, qualityState);
                         composer.updateRememberedValue(standardAction);
                     }
                     kotlin.jvm.functions.Function0 onStandard = (kotlin.jvm.functions.Function0) standardAction;
                     // Closes the group that wraps the remember step for this handler.
                     composer.end(false);
-                    ComposableBlock standardLabel = SettingsSlots.standardIcon;
+                    ComposableBlock standardLabel = SettingsSlots.standardLabel;
                     RowItems rowItems = RowItems.INSTANCE;
                     androidx.compose.material3.p_2.a(standardSelected, onStandard, standardLabel, RowItems.fill(rowItems, base), false, null, null, null, null,
                             null, composer, 384, 4080);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.n(base, gap));
                     // Computed directly from the state, independent of the standard flag above.
-                    boolean highSelected = (QualityLevel) modeState.getValue() == QualityLevel.HIGH;
+                    boolean highSelected = qualityState.getValue() == QualityLevel.HIGH;
                     composer.startReplaceableGroup(-1817854449);
-                    boolean highChanged = composer.changed(modeState) | composer.changedInstance(onSelect);
+                    boolean highChanged = composer.changed(qualityState) | composer.changedInstance(onSelect);
                     Object highAction = composer.rememberedValue();
                     if (highChanged || highAction == empty) {
                         // Kind 1 makes the handler select HIGH.
-                        highAction = new ModeSelectAction(1, (kotlin.jvm.functions.Function1) onSelect, modeState);
+                        highAction = new QualitySelectAction(1, (kotlin.jvm.functions.Function1) onSelect, qualityState);
                         composer.updateRememberedValue(highAction);
                     }
                     kotlin.jvm.functions.Function0 onHigh = (kotlin.jvm.functions.Function0) highAction;
                     composer.end(false);
-                    androidx.compose.material3.p_2.a(highSelected, onHigh, SettingsSlots.highIcon, RowItems.fill(rowItems, base), false, null, null, null, null,
+                    androidx.compose.material3.p_2.a(highSelected, onHigh, SettingsSlots.highLabel, RowItems.fill(rowItems, base), false, null, null, null, null,
                             null, composer, 384, 4080);
                     androidx.activity.b_2.v(composer, false, true, false, false);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(base, 8));
                     // Any level other than STANDARD shows the High description, so the text always
                     // matches one of the two buttons.
-                    m4_2.b((QualityLevel) modeState.getValue() == standard ? "Standard: 20kb/s 6kHz Mediumband."
+                    m4_2.b(qualityState.getValue() == standard ? "Standard: 20kb/s 6kHz Mediumband."
                             : "High: 32kb/s 8kHz Wideband (recommended).", null, ThemeColors.textSecondary, AppTypography.textSize(13), null, 0L,
                             0L, 0, false, 0, 0, null, null, composer, 3456, 131058);
                     androidx.activity.b_2.v(composer, false, true, false, false);
@@ -276,7 +274,7 @@ public final class GainSettingsContent extends LambdaBase implements Action3 {
                 } else {
                     // The wrapped body gets the same callback and state objects, so both option
                     // buttons write to the state this item was given.
-                    AppTypography.settingsCard(null, ComposableLambdas.create(composer, 1967014153, new GainSettingsContent(0, (kotlin.jvm.functions.Function1) onSelect, modeState)), composer, 48);
+                    AppTypography.settingsCard(null, ComposableLambdas.create(composer, 1967014153, new TxQualityContent(0, (kotlin.jvm.functions.Function1) onSelect, qualityState)), composer, 48);
                 }
                 return result;
             }

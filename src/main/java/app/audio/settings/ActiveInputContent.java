@@ -28,7 +28,6 @@ import node.NodeSetter;
 import node.UiNode;
 import runtime.LocalKey;
 import runtime.LocalsMap;
-import runtime.NodeApplier;
 import runtime.UiComposer;
 import runtime.UpdaterScope;
 import runtime.Updaters;
@@ -50,11 +49,11 @@ import widgets.AppTypography;
  * Kind 0 draws the card showing the active audio input and a gain note. Any other kind is the list
  * item that wraps a kind-0 instance in a settings card.
  */
-public final class MicGainContent extends LambdaBase implements Action3 {
+public final class ActiveInputContent extends LambdaBase implements Action3 {
     public final int kind;
     public final AudioInputSource $inputType;
 
-    public MicGainContent(AudioInputSource audioInputSource, int kind) {
+    public ActiveInputContent(AudioInputSource audioInputSource, int kind) {
         super(3);
         this.kind = kind;
         this.$inputType = audioInputSource;
@@ -80,7 +79,6 @@ public final class MicGainContent extends LambdaBase implements Action3 {
                     BaseModifier base = BaseModifier.INSTANCE;
                     UiModifier columnModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.d(base,
                             1.0F), 16);
-                    NodeApplier applier = composer.applier;
                     // Replaceable groups opened for the column and for the inner row must each be
                     // closed in reverse order of opening.
                     composer.startReplaceableGroup(-483455358);
@@ -185,7 +183,7 @@ public final class MicGainContent extends LambdaBase implements Action3 {
                     m4_2.b(StringUtils.replace(audioInputSource.name(), "_", " "), null, ThemeColors.textPrimary, AppTypography.textSize(14), c2.FontWeight.i, 0L, 0L, 0, false,
                             0, 0, null, null, composer, 200064, 131026);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.n(base, gap));
-                    h3_2.a(null, ((b2_2) composer.consume(shapesLocal)).b, accent, 0L, 0.0F, 0.0F, SettingsSlots.activeIcon, composer, 12583296, 121);
+                    h3_2.a(null, ((b2_2) composer.consume(shapesLocal)).b, accent, 0L, 0.0F, 0.0F, SettingsSlots.activeBadge, composer, 12583296, 121);
                     androidx.activity.b_2.v(composer, false, true, false, false);
                     long descriptionSize = AppTypography.textSize(13);
                     m4_2.b("Adjust gain for each microphone type. Changes are saved and applied when that input is active.",
@@ -204,7 +202,7 @@ public final class MicGainContent extends LambdaBase implements Action3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The wrapped body receives the same input source this item was created with.
-                    AppTypography.settingsCard(null, ComposableLambdas.create(composer, 435654284, new MicGainContent(audioInputSource, 0)), composer, 48);
+                    AppTypography.settingsCard(null, ComposableLambdas.create(composer, 435654284, new ActiveInputContent(audioInputSource, 0)), composer, 48);
                 }
                 return result;
             }

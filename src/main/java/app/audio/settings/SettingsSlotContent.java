@@ -29,31 +29,32 @@ import a5.ComposableContent;
 import b5.LambdaBase;
 
 /**
- * Seven shared instances, one per previewIndex 0 to 6. The only field is the final previewIndex,
+ * Seven shared instances, one per index 0 to 6. The only field is the final index,
  * so sharing an instance carries no per-call state.
+ * They draw what the slot classes (SettingsSlots, SettingsRowSlots, NetworkButtonSlots) wrap: the
+ * back and network icons, the option labels and the ACTIVE badge.
  */
-public final class AudioIconPreviews extends LambdaBase implements ComposableContent {
-    public static final AudioIconPreviews backIcon = new AudioIconPreviews(2, 0);
-    public static final AudioIconPreviews standardLabel = new AudioIconPreviews(2, 1);
-    public static final AudioIconPreviews highLabel = new AudioIconPreviews(2, 2);
-    public static final AudioIconPreviews activeBadge = new AudioIconPreviews(2, 3);
-    public static final AudioIconPreviews networkIcon = new AudioIconPreviews(2, 4);
-    public static final AudioIconPreviews pushToTalkLabel = new AudioIconPreviews(2, 5);
-    public static final AudioIconPreviews toggleLabel = new AudioIconPreviews(2, 6);
-    public final int previewIndex;
+public final class SettingsSlotContent extends LambdaBase implements ComposableContent {
+    public static final SettingsSlotContent backIcon = new SettingsSlotContent(2, 0);
+    public static final SettingsSlotContent standardLabel = new SettingsSlotContent(2, 1);
+    public static final SettingsSlotContent highLabel = new SettingsSlotContent(2, 2);
+    public static final SettingsSlotContent activeBadge = new SettingsSlotContent(2, 3);
+    public static final SettingsSlotContent networkIcon = new SettingsSlotContent(2, 4);
+    public static final SettingsSlotContent pushToTalkLabel = new SettingsSlotContent(2, 5);
+    public static final SettingsSlotContent toggleLabel = new SettingsSlotContent(2, 6);
+    public final int index;
 
-    public AudioIconPreviews(int arity, int index) {
+    public SettingsSlotContent(int arity, int index) {
         // Every static instance passes arity 2, matching the two-argument invoke.
         super(arity);
-        this.previewIndex = index;
+        this.index = index;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int index = this.previewIndex;
         Unit unit = Unit.INSTANCE;
-        Alignment alignment = Alignment.b;
-        switch (index) {
+        Alignment baseModifier = Alignment.b;
+        switch (this.index) {
             case 0:
                 Composer composer = (Composer) obj;
                 // Flags are masked with 11 (bits 0, 1 and 3). Drawing is skipped only when exactly
@@ -112,7 +113,7 @@ public final class AudioIconPreviews extends LambdaBase implements ComposableCon
                     // This is the one label here that passes extra arguments: the c_2.h modifier,
                     // ThemeColors.e, ProfileIcons.X(11) and FontWeight.i. Its two trailing ints
                     // also differ from the 6 and 131070 the plain labels share.
-                    m4_2.b("ACTIVE", androidx.compose.foundation.layout.c_2.h(alignment, 8, 4), ThemeColors.e, ProfileIcons.X(11), FontWeight.i, 0L, 0L, 0, false, 0, 0, null, null, composer4, 200118, 131024);
+                    m4_2.b("ACTIVE", androidx.compose.foundation.layout.c_2.h(baseModifier, 8, 4), ThemeColors.e, ProfileIcons.X(11), FontWeight.i, 0L, 0L, 0, false, 0, 0, null, null, composer4, 200118, 131024);
                 } else {
                     composer4.U();
                 }
@@ -150,7 +151,7 @@ public final class AudioIconPreviews extends LambdaBase implements ComposableCon
                         imageVector2 = imageVectorBuilder2.b();
                         s.a_2.i = imageVector2;
                     }
-                    j0.a(imageVector2, "Network", androidx.compose.foundation.layout.d_2.k(alignment, 28), ThemeColors.u, composer5, 3504, 0);
+                    j0.a(imageVector2, "Network", androidx.compose.foundation.layout.d_2.k(baseModifier, 28), ThemeColors.u, composer5, 3504, 0);
                 } else {
                     composer5.U();
                 }
