@@ -2,7 +2,7 @@ package app.audio;
 
 import android.util.Log;
 
-import app.settings.ui.RxLevelSource;
+import app.settings.ui.PacketSink;
 
 import com.renmedor.android.audio.NativeAudioEngine;
 import com.renmedor.android.audio.codec.OpusEncoder;
@@ -27,7 +27,7 @@ public final class TxAudioProcessor {
 
     public final OpusEncoder encoder;
 
-    public RxLevelSource statsProvider;
+    public PacketSink statsProvider;
 
     public final s_2 gainView;
 

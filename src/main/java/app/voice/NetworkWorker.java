@@ -11,7 +11,7 @@ import app.radio.ConnectionProfile;
 import app.radio.PttMode;
 import app.radio.PttSettings;
 import app.radio.QualityLevel;
-import app.settings.ui.RxLevelSource;
+import app.settings.ui.PacketSink;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -205,7 +205,7 @@ public final class NetworkWorker extends SuspendLambda implements Function2<Obje
                     } else {
                         slot.packetCount++;
                         slot.byteCount += (long) encoded.length;
-                        RxLevelSource source = slot.statsProvider;
+                        PacketSink source = slot.statsProvider;
                         if (source != null) {
                             source.onPacket(encoded);
                         }

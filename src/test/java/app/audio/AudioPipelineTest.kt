@@ -6,7 +6,7 @@ import android.os.Looper
 import app.events.ConnectedEvent
 import app.jobs.RxPacketCollector
 import app.radio.MicrophoneGains
-import app.settings.ui.RxLevelSource
+import app.settings.ui.PacketSink
 import com.renmedor.android.RenmeDorApplication
 import com.renmedor.android.audio.NativeAudioEngineTest.read
 import com.renmedor.android.audio.NativeAudioEngineTest.similarity
@@ -44,7 +44,7 @@ class AudioPipelineTest {
     init {
         System.setProperty("renmedor.capture.file", capture.path)
         System.setProperty("renmedor.playback.file", played.path)
-        session.txProcessor.statsProvider = RxLevelSource { sent.add(it) }
+        session.txProcessor.statsProvider = PacketSink { sent.add(it) }
         // The view model prepares the audio system as it starts
         vm = component.getHiltViewModelMap()["com.renmedor.android.viewmodel.RadioViewModel"]!!.get() as RadioViewModel
         await { session.init.value == true }

@@ -42,7 +42,7 @@ import app.observe.ChangeEvent
 import app.observe.ObserverHolder
 import app.protobuf.ProtoException
 import app.routes.RouteOptionsBlock
-import app.settings.ui.RxLevelSource
+import app.settings.ui.PacketSink
 import app.settings.ui.Section
 import app.semantics.SemanticsConfig
 import app.serial.descriptors.ElementDescriptor
@@ -109,7 +109,7 @@ class DispatchLambda(
             else (drag.position.index as IntState).intValue() + (drag.position.offset as IntState).intValue() / 1E5f
         }
         4  -> {
-            (target as RxLevelSource).select(value as InputDevice)
+            (target as PacketSink).select(value as InputDevice)
             Unit
         }
         5  -> {

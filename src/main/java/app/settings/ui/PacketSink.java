@@ -4,7 +4,7 @@ package app.settings.ui;
  * Takes each encoded TX packet from the TX processor (its statsProvider) and hands it on towards
  * the server.
  */
-public interface RxLevelSource {
+public interface PacketSink {
 
     void onPacket(byte[] packet);
 
