@@ -299,7 +299,7 @@ public final class SettingsCardContent extends b5.j_2 implements a5.f_2 {
                 d5.ProfileIcons.SettingsSwitch(timerIcon, "Time-Out Timer", timeOutTimer, onTimeOutTimerChange, null, composer, 48);
                 d5.ProfileIcons.SettingsDivider(0, composer);
                 // Cached "Filled.AccessTime" icon, built on first use
-                g1.e_2 accessTimeIcon = a.SettingsIcons.accessTimeIcon;
+                g1.e_2 accessTimeIcon = a.SettingsScreenKt.accessTimeIcon;
                 // Cached like the other icons. The dial and hands are added as two separate paths,
                 // in that order.
                 if (accessTimeIcon == null) {
@@ -331,7 +331,7 @@ public final class SettingsCardContent extends b5.j_2 implements a5.f_2 {
                     handsPath.b();
                     g1.d_2.a(accessTimeBuilder, handsPath.d, handsFill);
                     accessTimeIcon = accessTimeBuilder.b();
-                    a.SettingsIcons.accessTimeIcon = accessTimeIcon;
+                    a.SettingsScreenKt.accessTimeIcon = accessTimeIcon;
                 }
                 // Shown whether or not timeOutTimer is on. A timeOutSeconds of 30 reads "30
                 // seconds".

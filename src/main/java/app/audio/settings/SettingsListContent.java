@@ -39,7 +39,7 @@ public final class SettingsListContent extends b5.j_2 implements a5.e_2 {
         int changedFlags = y_2.R(65);
         // Callbacks are cast back to a5.c_2 or a5.a_2 for SettingsScreen. The result is always
         // o4.l_2.a.
-        a.SettingsIcons.SettingsScreen(this.state, this.items, this.settings, (a5.c_2) this.onPrimaryAction, (a5.c_2) this.onSecondaryAction, (a5.c_2) this.onTertiaryAction, (a5.a_2) this.onCancel, composer, changedFlags);
+        a.SettingsScreenKt.SettingsScreen(this.state, this.items, this.settings, (a5.c_2) this.onPrimaryAction, (a5.c_2) this.onSecondaryAction, (a5.c_2) this.onTertiaryAction, (a5.a_2) this.onCancel, composer, changedFlags);
         return o4.l_2.a;
     }
 }

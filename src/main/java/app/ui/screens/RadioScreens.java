@@ -5,7 +5,7 @@ import g1.e_2;
 /**
  * Icons and screens under this name: radioIcon is the Radio section's icon (a handheld radio:
  * antenna and body), built once and cached; settingsScreen is the Settings screen (the same
- * function as a.SettingsIcons.SettingsScreen).
+ * function as a.SettingsScreenKt.SettingsScreen).
  */
 public final class RadioScreens {
     public static e_2 radioIcon;
@@ -42,7 +42,7 @@ public final class RadioScreens {
     public static void settingsScreen(app.radio.ConnectionProfile profile, java.util.List profiles,
                                       app.radio.PttSettings pttSettings, Object onSave, Object onProfileSelect,
                                       Object onPttSettingsChange, Object onAdvancedAudio, runtime.Composer composer, int changed) {
-        a.SettingsIcons.SettingsScreen(profile, profiles, pttSettings, (a5.c_2) onSave, (a5.c_2) onProfileSelect,
+        a.SettingsScreenKt.SettingsScreen(profile, profiles, pttSettings, (a5.c_2) onSave, (a5.c_2) onProfileSelect,
                 (a5.c_2) onPttSettingsChange, (a5.a_2) onAdvancedAudio, (m0.x_2) composer, changed);
     }
 }

@@ -19,10 +19,10 @@ import runtime.UiNode;
  * Save hands the copy to onSave, picking a profile hands it to onProfileSelect. accessTimeIcon
  * holds Filled.AccessTime once built.
  */
-public final class SettingsIcons {
+public final class SettingsScreenKt {
     public static g1.e_2 accessTimeIcon;
 
-    private SettingsIcons() {
+    private SettingsScreenKt() {
     }
 
     public static void SettingsScreen(ConnectionProfile profile, List profiles, PttSettings pttSettings, a5.c_2 onSave,
