@@ -86,56 +86,56 @@ public class a_2 {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
-    // Its app roles (the settings components) are the app's own code in components.ProfileIcons:
+    // Its app roles (the settings components) are the app's own code in components.SettingsComponents:
     // f SettingsCard, g SettingsDivider, h SettingsItem, i section header, j SettingsTextField, k SettingsSwitch, l gain slider.
 
     public static void f(Object modifier, Object content, Object composer, int changed) {
-        components.ProfileIcons.SettingsCard(modifier, content, composer, changed);
+        components.SettingsComponents.SettingsCard(modifier, content, composer, changed);
     }
 
     public static void SettingsCard(Object modifier, Object content, Object composer, int changed) {
-        components.ProfileIcons.SettingsCard(modifier, content, composer, changed);
+        components.SettingsComponents.SettingsCard(modifier, content, composer, changed);
     }
 
     public static void g(int changed, Object composer) {
-        components.ProfileIcons.SettingsDivider(composer, changed);
+        components.SettingsComponents.SettingsDivider(composer, changed);
     }
 
     public static void SettingsDivider(int changed, Object composer) {
-        components.ProfileIcons.SettingsDivider(composer, changed);
+        components.SettingsComponents.SettingsDivider(composer, changed);
     }
 
     public static void h(Object icon, String title, String subtitle, boolean showArrow, Object onClick, Object modifier, Object composer,
                          int changed, int defaults) {
-        components.ProfileIcons.SettingsItem(icon, title, subtitle, showArrow, onClick, modifier, composer, changed, defaults);
+        components.SettingsComponents.SettingsItem(icon, title, subtitle, showArrow, onClick, modifier, composer, changed, defaults);
     }
 
     public static void SettingsValueItem(Object icon, String title, String value, boolean showArrow, Object onClick, Object modifier,
                                          Object composer, int changed, int defaults) {
-        components.ProfileIcons.SettingsItem(icon, title, value, showArrow, onClick, modifier, composer, changed, defaults);
+        components.SettingsComponents.SettingsItem(icon, title, value, showArrow, onClick, modifier, composer, changed, defaults);
     }
 
     public static void i(String title, Object modifier, Object composer, int changed) {
-        components.ProfileIcons.SettingsSectionHeader(title, modifier, composer, changed);
+        components.SettingsComponents.SettingsSectionHeader(title, modifier, composer, changed);
     }
 
     public static void j(Object icon, String label, String value, Object onValueChange, String placeholder, boolean password,
                          Object modifier, Object composer, int changed, int defaults) {
-        components.ProfileIcons.SettingsTextField(icon, label, value, onValueChange, placeholder, password, modifier, composer, changed,
+        components.SettingsComponents.SettingsTextField(icon, label, value, onValueChange, placeholder, password, modifier, composer, changed,
                 defaults);
     }
 
     public static void k(Object icon, String title, boolean checked, Object onCheckedChange, Object modifier, Object composer, int changed) {
-        components.ProfileIcons.SettingsSwitch(icon, title, checked, onCheckedChange, modifier, composer, changed);
+        components.SettingsComponents.SettingsSwitch(icon, title, checked, onCheckedChange, modifier, composer, changed);
     }
 
     public static void SettingsSwitch(Object icon, String title, boolean checked, Object onCheckedChange, Object modifier, Object composer,
                                       int changed) {
-        components.ProfileIcons.SettingsSwitch(icon, title, checked, onCheckedChange, modifier, composer, changed);
+        components.SettingsComponents.SettingsSwitch(icon, title, checked, onCheckedChange, modifier, composer, changed);
     }
 
     public static void l(String label, float value, Object onValueChange, kotlin.ranges.ClosedFloatingPointRange<Float> range,
                          String valueText, long color, Object modifier, Object composer, int changed) {
-        components.ProfileIcons.GainSlider(label, value, onValueChange, range, valueText, color, modifier, composer, changed);
+        components.SettingsComponents.GainSlider(label, value, onValueChange, range, valueText, color, modifier, composer, changed);
     }
 }

@@ -16,11 +16,11 @@ import runtime.UiNode;
  * field row, the gain slider row, the divider and the section header. The other names the screens
  * call them by (d5.a_2, app.profile.ProfileIcons, widgets.AppTypography, b_2.h) hand on to these.
  */
-public final class ProfileIcons {
+public final class SettingsComponents {
     /** Filled.Person, built once by the profile selector. */
     public static g1.e_2 personIcon;
 
-    private ProfileIcons() {
+    private SettingsComponents() {
     }
 
     /** A card on the screen background holding a column of rows. */

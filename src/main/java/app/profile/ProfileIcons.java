@@ -2,7 +2,7 @@ package app.profile;
 
 /**
  * The settings components under the names the profile editor and the Advanced Audio row call them
- * by (SettingsItem is the card here); they hand on to components.ProfileIcons. tune holds the
+ * by (SettingsItem is the card here); they hand on to components.SettingsComponents. tune holds the
  * Filled.Tune icon once built.
  */
 public final class ProfileIcons {
@@ -12,21 +12,21 @@ public final class ProfileIcons {
     }
 
     public static void SettingsItem(Object modifier, Object content, Object composer, int changed) {
-        components.ProfileIcons.SettingsCard(modifier, content, composer, changed);
+        components.SettingsComponents.SettingsCard(modifier, content, composer, changed);
     }
 
     public static void SettingsActionItem(Object icon, String title, String subtitle, boolean showArrow, Object onClick, Object modifier,
                                           Object composer, int changed, int defaults) {
-        components.ProfileIcons.SettingsItem(icon, title, subtitle, showArrow, onClick, modifier, composer, changed, defaults);
+        components.SettingsComponents.SettingsItem(icon, title, subtitle, showArrow, onClick, modifier, composer, changed, defaults);
     }
 
     public static void SettingsTextField(Object icon, String label, String value, Object onValueChange, String placeholder,
                                          boolean password, Object modifier, Object composer, int changed, int defaults) {
-        components.ProfileIcons.SettingsTextField(icon, label, value, onValueChange, placeholder, password, modifier, composer, changed,
+        components.SettingsComponents.SettingsTextField(icon, label, value, onValueChange, placeholder, password, modifier, composer, changed,
                 defaults);
     }
 
     public static void SettingsSpacer(int changed, Object composer) {
-        components.ProfileIcons.SettingsDivider(composer, changed);
+        components.SettingsComponents.SettingsDivider(composer, changed);
     }
 }

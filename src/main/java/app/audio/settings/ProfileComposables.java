@@ -13,7 +13,7 @@ import app.compose.SwipeStateLambda;
 
 import c1.i0;
 
-import components.ProfileIcons;
+import components.SettingsComponents;
 
 import g1.c0_2;
 
@@ -181,7 +181,7 @@ public final class ProfileComposables extends b5.j_2 implements a5.f_2 {
                     }
                     materialized.D(contentLayout, composer, 0);
                     composer.Z(2058660585);
-                    g1.e_2 imageVector = ProfileIcons.personIcon;
+                    g1.e_2 imageVector = SettingsComponents.personIcon;
                     // Build the person icon once and cache it
                     if (imageVector == null) {
                         g1.d_2 imageVectorBuilder = new g1.d_2("Filled.Person");
@@ -203,7 +203,7 @@ public final class ProfileComposables extends b5.j_2 implements a5.f_2 {
                         pathBuilder.b();
                         g1.d_2.a(imageVectorBuilder, pathBuilder.d, fill);
                         g1.e_2 built = imageVectorBuilder.b();
-                        ProfileIcons.personIcon = built;
+                        SettingsComponents.personIcon = built;
                         imageVector = built;
                     }
                     // Reads the state on every pass, so a profile change recomposes this card with
@@ -218,7 +218,7 @@ public final class ProfileComposables extends b5.j_2 implements a5.f_2 {
                     }
                     a5.a_2 action = (a5.a_2) toggleSlot;
                     composer.u(false);
-                    ProfileIcons.SettingsItem(imageVector, "Select Profile", profileName, true, action, null, composer, 3120, 32);
+                    SettingsComponents.SettingsItem(imageVector, "Select Profile", profileName, true, action, null, composer, 3120, 32);
                     // In this branch selectedProfile holds a Boolean that decides whether the menu
                     // is shown.
                     boolean booleanValue = ((Boolean) ((a1_2) selectedProfile).getValue()).booleanValue();
@@ -247,7 +247,7 @@ public final class ProfileComposables extends b5.j_2 implements a5.f_2 {
                 if ((intValue3 & 81) != 16 || !composer.C()) {
                     // Fields are passed in their own positions, so branch 1 sees the same meanings
                     // as this branch.
-                    ProfileIcons.SettingsCard(null, p1.e_2.i(composer, 977026649, new ProfileComposables((a1_2) selectedProfile, (a1_2) selectedState, (List) items, (a1_2) state, (a5.c_2) (b5.j_2) callback, 1)), composer, 48);
+                    SettingsComponents.SettingsCard(null, p1.e_2.i(composer, 977026649, new ProfileComposables((a1_2) selectedProfile, (a1_2) selectedState, (List) items, (a1_2) state, (a5.c_2) (b5.j_2) callback, 1)), composer, 48);
                     break;
                 }
                 composer.U();

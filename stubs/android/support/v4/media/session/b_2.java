@@ -47,9 +47,9 @@ public class b_2 {
     public static g1.e_2 e;
     private static g1.e_2 radioIcon;
 
-    /** Its app role h, a settings card, is the app's own code in components.ProfileIcons. */
+    /** Its app role h, a settings card, is the app's own code in components.SettingsComponents. */
     public static void h(Object modifier, Object content, Object composer, int changed) {
-        components.ProfileIcons.SettingsCard(modifier, content, composer, changed);
+        components.SettingsComponents.SettingsCard(modifier, content, composer, changed);
     }
 
     /** Filled.SettingsVoice: the PTT Type header icon */
