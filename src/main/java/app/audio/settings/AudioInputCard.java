@@ -13,7 +13,6 @@ import e4.ThemeColors;
 
 import g5.Dp;
 
-import j1.ContentColor;
 
 import m0.Composables;
 import m0.Composer;
@@ -106,7 +105,7 @@ public final class AudioInputCard extends LambdaBase implements ComposableSettin
                     CompositionContext compositionContext = composer.o();
                     NodeFactories.c.getClass();
                     NodeFactory node = ComposeNodes.b;
-                    ComposableFunction columnContent = ContentColor.P(Alignment.b);
+                    ComposableFunction columnContent = j1.c_2.P(Alignment.b);
                     composer.c0();
                     if (composer.M) {
                         composer.n(node);

@@ -7,7 +7,7 @@ import a5.ComposableContent;
 
 import b5.LambdaBase;
 
-import j1.ContentColor;
+import j1.AdvancedAudioScreenKt;
 
 import o4.Unit;
 
@@ -16,7 +16,8 @@ import app.radio.MicrophoneGains;
 import app.radio.QualityLevel;
 
 /**
- * Holds the arguments for ContentColor.a and replays them each time it is invoked with a Composer.
+ * Holds the arguments for AdvancedAudioScreenKt.AdvancedAudioScreen and replays them each time it
+ * is invoked with a Composer.
  * super(2) matches the two-argument invoke.
  */
 public final class AudioInputScreen extends LambdaBase implements ComposableContent {
@@ -43,7 +44,7 @@ public final class AudioInputScreen extends LambdaBase implements ComposableCont
         ((Number) obj2).intValue();
         // The flags passed on come from Composables.R(1) on every call, not from obj2.
         int updatedFlags = Composables.R(1);
-        ContentColor.a(this.routeState, this.levelState, this.selectedRoute, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function2) this.onRouteChange, this.onBack, composer, updatedFlags);
+        AdvancedAudioScreenKt.AdvancedAudioScreen(this.routeState, this.levelState, this.selectedRoute, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function2) this.onRouteChange, this.onBack, composer, updatedFlags);
         return Unit.a;
     }
 }

@@ -10,7 +10,7 @@ import app.ui.animation.ScrollModifier;
 import common.EmptyMap;
 import common.StyleResolver;
 
-import content.ContentColor;
+import content.RouteComposables;
 
 import kotlin.Unit;
 
@@ -116,7 +116,7 @@ public final class ModifierLambda extends LambdaBase implements ComposableSettin
                     // The Radio section's id serves as the start destination of the nav host.
                     String startId = Radio.instance.id;
                     ModifierChain padded = androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, paddingValues);
-                    ContentColor.navHost(navigator, startId, padded, new NavigateLambda((Navigator) this.captured, 1), composer5, 8);
+                    RouteComposables.navHost(navigator, startId, padded, new NavigateLambda((Navigator) this.captured, 1), composer5, 8);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -121,7 +121,7 @@ public final class SettingsRouteLambda extends LambdaBase implements RouteConten
                     // The PTT settings state must already hold a value here, because its quality
                     // field is read without a null check. SettingsEventLambda case 3 handles
                     // QualityLevel events.
-                    j1.ContentColor.a(((PttSettings) pttState2.getValue()).quality, (MicrophoneGains) gainsState.getValue(), (AudioInputSource) inputState.getValue(), new SettingsEventLambda(settingsViewModel2, 3), new MultiPurposeLambda(7, settingsViewModel2), new p_2(this.navigator, 2), composer2, 0);
+                    j1.AdvancedAudioScreenKt.AdvancedAudioScreen(((PttSettings) pttState2.getValue()).quality, (MicrophoneGains) gainsState.getValue(), (AudioInputSource) inputState.getValue(), new SettingsEventLambda(settingsViewModel2, 3), new MultiPurposeLambda(7, settingsViewModel2), new p_2(this.navigator, 2), composer2, 0);
                     return Unit.INSTANCE;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -18,9 +18,9 @@ import runtime.UiNode;
  * input, per-input gains). The quality and the four gains are held in states that start from the
  * stored values and follow them when they change.
  */
-public class ContentColor extends j1.c_2 {
+public final class AdvancedAudioScreenKt {
 
-    public static void a(QualityLevel quality, MicrophoneGains gains, AudioInputSource activeInput,
+    public static void AdvancedAudioScreen(QualityLevel quality, MicrophoneGains gains, AudioInputSource activeInput,
                          kotlin.jvm.functions.Function1 onQualityChange, kotlin.jvm.functions.Function2 onGainChange,
                          kotlin.jvm.functions.Function0 onBack, Object composerArg, int changed) {
         m0.x_2 composer = (m0.x_2) composerArg;
