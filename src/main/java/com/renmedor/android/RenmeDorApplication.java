@@ -10,7 +10,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import injection.OptionsRowContent;
+import injection.ApplicationInjector;
 
 import logging.DiagnosticSink;
 
@@ -27,7 +27,7 @@ public final class RenmeDorApplication extends Application implements GeneratedC
         if (!injected) {
             injected = true;
             // Check the generated component type
-            ((OptionsRowContent) componentManager.c()).getClass();
+            ((ApplicationInjector) componentManager.c()).getClass();
         }
         super.onCreate();
     }

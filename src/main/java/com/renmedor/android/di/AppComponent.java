@@ -33,8 +33,8 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import injection.OptionsRowContent;
-import injection.ViewModelEntryPoint;
+import injection.ActivityComponent;
+import injection.ApplicationInjector;
 
 import radio.RadioController;
 
@@ -42,7 +42,7 @@ import radio.RadioController;
  * The application's dependency component: the singletons Dagger would generate, built by hand,
  * the view models MainActivity's factory creates, and the service's injector.
  */
-public final class AppComponent implements OptionsRowContent, GeneratedComponent {
+public final class AppComponent implements ApplicationInjector, GeneratedComponent {
 
     public final Application application;
     public final ThreadPriority threadPriority;
@@ -79,8 +79,8 @@ public final class AppComponent implements OptionsRowContent, GeneratedComponent
     }
 
     /** The component of one activity (Hilt's activity component). */
-    public ViewModelEntryPoint activityComponent(Activity activity) {
-        return new ViewModelEntryPoint(this, activity);
+    public ActivityComponent activityComponent(Activity activity) {
+        return new ActivityComponent(this, activity);
     }
 
     /** The view models by the keys MainActivity's factory names (Hilt's view model map). */

@@ -36,7 +36,7 @@ import context.ContextHelper;
 import factory.ViewModelEntryPointKey;
 import factory.ViewModelFactory;
 
-import injection.ViewModelEntryPoint;
+import injection.ActivityComponent;
 
 import java.util.Objects;
 
@@ -88,7 +88,7 @@ public final class MainActivity extends o_2 implements ComponentProvider {
     @Override
     public final q0_2 d() {
         q0_2 defaultFactory = super.d();
-        ViewModelEntryPoint entryPoint = (ViewModelEntryPoint)
+        ActivityComponent entryPoint = (ActivityComponent)
                 android.support.v4.media.session.b_2.s(this, ViewModelEntryPointKey.class);
         // These are plain strings, so renaming a view model class without updating them is not
         // caught at compile time.
