@@ -74,14 +74,14 @@ public final class Screens {
         androidx.compose.material3.m4_2.b(label, d_2.n(x0.j_2.b, 44), active ? e4.a_2.u : e4.a_2.muted, d5.a_2.X(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 131066);
         a.a_2.j(level, peak, active, new androidx.compose.foundation.layout.LayoutWeightElement(), composer, 0);
         androidx.activity.b_2.v(composer, false, true, false, false);
-        composer.endRestartGroup().d(new app.compose.WifiLabelContent(label, level, peak, active, modifier, changed));
+        composer.endRestartGroup().d(new app.compose.LabelledMeterRestart(label, level, peak, active, modifier, changed));
     }
 
     /** A 30-bar level meter (levels in dB, -60..0). */
     public static void LevelMeter(float level, float peak, boolean active, x0.m_2 modifier, x_2 composer, int changed) {
         composer.startRestartGroup(-1051271880);
         androidx.compose.foundation.CanvasKt.Canvas(d_2.e(modifier, 14), new app.compose.SignalBarsCanvas(level, peak, active, 2), composer, 0);
-        composer.endRestartGroup().d(new app.compose.WifiIconContent(level, peak, active, modifier, changed));
+        composer.endRestartGroup().d(new app.compose.LevelMeterRestart(level, peak, active, modifier, changed));
     }
 
     /**

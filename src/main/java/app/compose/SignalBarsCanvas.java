@@ -1,13 +1,13 @@
 package app.compose;
 
 /**
- * Draws 30 rounded bars side by side across the canvas width. Bars are lit up to leftLevel, and
- * one bar is marked by rightLevel.
+ * Draws 30 rounded bars side by side across the canvas width. Bars are lit up to level, and
+ * one bar is marked by peak.
  */
 public final class SignalBarsCanvas extends b5.j_2 implements a5.c_2 {
-    public final float barWidth;
-    public final float leftLevel;
-    public final float rightLevel;
+    public final float cornerRadius;
+    public final float level;
+    public final float peak;
 
     @Override
     public final Object I(Object obj) {
@@ -18,11 +18,11 @@ public final class SignalBarsCanvas extends b5.j_2 implements a5.c_2 {
         float slotWidth = width / barCount;
         float gap = canvas.w(1);
         // Levels are mapped from -60..0 to 0..1
-        float leftFraction = d5.a_2.B((this.leftLevel + 60.0f) / 60.0f, 0.0f, 1.0f);
-        float rightFraction = d5.a_2.B((this.rightLevel + 60.0f) / 60.0f, 0.0f, 1.0f);
-        int litBars = (int) (leftFraction * barCount);
-        // When rightFraction is 1, peakBar is 30 and matches no bar, since the loop stops at 29.
-        int peakBar = (int) (rightFraction * barCount);
+        float levelFraction = d5.a_2.B((this.level + 60.0f) / 60.0f, 0.0f, 1.0f);
+        float peakFraction = d5.a_2.B((this.peak + 60.0f) / 60.0f, 0.0f, 1.0f);
+        int litBars = (int) (levelFraction * barCount);
+        // When peakFraction is 1, peakBar is 30 and matches no bar, since the loop stops at 29.
+        int peakBar = (int) (peakFraction * barCount);
         for (int i = 0; i < 30; i++) {
             float index = i;
             float x = index * slotWidth;
@@ -38,9 +38,9 @@ public final class SignalBarsCanvas extends b5.j_2 implements a5.c_2 {
             }
             long topLeft = j1.c_2.k(gap / 2 + x, 0.0f);
             long size = android.support.v4.media.session.b_2.i(slotWidth - gap, b1.f_2.b(canvas.f()));
-            // barWidth sets the corner radius only. Each bar is slotWidth minus gap wide, shifted
+            // Only the corners use cornerRadius. Each bar is slotWidth minus gap wide, shifted
             // by gap / 2 to sit centered in its slot.
-            float radius = canvas.w(this.barWidth);
+            float radius = canvas.w(this.cornerRadius);
             canvas.p0(color, topLeft, size, android.support.v4.media.session.b_2.a(radius, radius), e1.f_2.b);
         }
         return o4.l_2.a;
@@ -51,8 +51,8 @@ public final class SignalBarsCanvas extends b5.j_2 implements a5.c_2 {
      */
     public SignalBarsCanvas(float f, float f2, boolean z, float f3) {
         super(1);
-        this.leftLevel = f;
-        this.rightLevel = f2;
-        this.barWidth = f3;
+        this.level = f;
+        this.peak = f2;
+        this.cornerRadius = f3;
     }
 }

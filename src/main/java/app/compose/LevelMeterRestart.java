@@ -4,26 +4,26 @@ package app.compose;
  * Calls a.a_2.j again with the stored arguments. Bit 1 is always added to $changed before it goes
  * through R.
  */
-public final class WifiIconContent extends b5.j_2 implements a5.e_2 {
+public final class LevelMeterRestart extends b5.j_2 implements a5.e_2 {
     public final int $changed;
-    public final float marginStart;
+    public final float peak;
     public final x0.m_2 modifier;
-    public final float iconSize;
-    public final boolean isLoading;
+    public final float level;
+    public final boolean active;
 
     @Override
     public final Object E(Object obj, Object obj2) {
         m0.x_2 composer = (m0.x_2) obj;
         ((Number) obj2).intValue();
-        a.a_2.j(this.iconSize, this.marginStart, this.isLoading, this.modifier, composer, m0.y_2.R(this.$changed | 1));
+        a.a_2.j(this.level, this.peak, this.active, this.modifier, composer, m0.y_2.R(this.$changed | 1));
         return o4.l_2.a;
     }
 
-    public WifiIconContent(float f, float f2, boolean z, x0.m_2 modifier, int i) {
+    public LevelMeterRestart(float f, float f2, boolean z, x0.m_2 modifier, int i) {
         super(2);
-        this.iconSize = f;
-        this.marginStart = f2;
-        this.isLoading = z;
+        this.level = f;
+        this.peak = f2;
+        this.active = z;
         this.modifier = modifier;
         this.$changed = i;
     }
