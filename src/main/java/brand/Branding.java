@@ -1,7 +1,7 @@
 package brand;
 
-import app.compose.DotsCanvasLambda;
-import app.compose.ScopedModifierLambda;
+import app.compose.AppLogoRestart;
+import app.compose.LogoBandsCanvas;
 
 /** The app logo: the three-band mark, size dp high and one and a half times as wide. */
 public final class Branding {
@@ -13,7 +13,7 @@ public final class Branding {
         composer.startRestartGroup(-1394211960);
         x0.m_2 logoModifier = (defaults & 1) != 0 || modifier == null ? x0.j_2.b : modifier;
         x0.m_2 markModifier = ui.Mod.with(p3.a_2.e(logoModifier, e0.e_2.a(6)), "size", size * 1.5f, (float) size, null);
-        androidx.compose.foundation.CanvasKt.Canvas(markModifier, DotsCanvasLambda.INSTANCE, composer, 0);
-        composer.endRestartGroup().d(new ScopedModifierLambda((x0.Modifier) modifier, size, changed, defaults));
+        androidx.compose.foundation.CanvasKt.Canvas(markModifier, LogoBandsCanvas.INSTANCE, composer, 0);
+        composer.endRestartGroup().d(new AppLogoRestart((x0.Modifier) modifier, size, changed, defaults));
     }
 }

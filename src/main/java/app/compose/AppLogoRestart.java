@@ -11,16 +11,16 @@ import kotlin.Unit;
 
 import x0.Modifier;
 
-public final class ScopedModifierLambda extends Lambda implements Function2 {
-    public final int $$changed;
+public final class AppLogoRestart extends Lambda implements Function2 {
+    public final int $$default;
     public final Modifier $modifier;
-    public final int $tmp0_rcvr;
+    public final int $size;
 
-    public ScopedModifierLambda(Modifier modifier, int i, int i2, int i3) {
+    public AppLogoRestart(Modifier modifier, int i, int i2, int i3) {
         super(2);
         $modifier = modifier;
-        $tmp0_rcvr = i;
-        $$changed = i3;
+        $size = i;
+        $$default = i3;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ScopedModifierLambda extends Lambda implements Function2 {
         // The incoming changed value is read and dropped; the key is built from the fixed constant
         // 433 instead.
         int key = y_2.R(433);
-        a.a_2.a($modifier, $tmp0_rcvr, composer2, key, $$changed);
+        a.a_2.a($modifier, $size, composer2, key, $$default);
         return Unit.INSTANCE;
     }
 }
