@@ -9,8 +9,8 @@ import app.audio.settings.SettingsScreenContent;
 import app.compose.CollectorLauncher;
 import app.compose.ComposeLambdaDelegate;
 import app.compose.StateCollector;
-import app.compose.SwitchRowLambda;
-import app.compose.TextInputLambda;
+import app.compose.PttButtonRestart;
+import app.compose.StatusCardRestart;
 import app.compose.WifiStatusBoxContent;
 import app.radio.ConnectionState;
 import app.radio.PttMode;
@@ -63,7 +63,7 @@ public final class Screens {
         p3.a_2.c(composer, d_2.e(x0.j_2.b, 6));
         a.a_2.i("MIC", micLevel, micPeak, isTransmitting, d_2.d(x0.j_2.b, 1.0f), composer, 54);
         androidx.activity.b_2.v(composer, false, true, false, false);
-        composer.endRestartGroup().d(new TextInputLambda(callsign, profileName, talkgroup, isTransmitting, isReceiving, currentTalker, rxLevel, rxPeak, micLevel, micPeak, modifier, changed));
+        composer.endRestartGroup().d(new StatusCardRestart(callsign, profileName, talkgroup, isTransmitting, isReceiving, currentTalker, rxLevel, rxPeak, micLevel, micPeak, modifier, changed));
     }
 
     /** A level meter with its label in front. */
@@ -112,7 +112,7 @@ public final class Screens {
         androidx.compose.material3.m4_2.b(push ? "HOLD TO TALK" : "TAP TO TALK", null, e4.a_2.u, d5.a_2.X(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 131066);
         androidx.activity.b_2.v(composer, false, true, false, false);
         androidx.activity.b_2.v(composer, false, true, false, false);
-        composer.endRestartGroup().d(new SwitchRowLambda(isTransmitting, isConnected, pttMode, onStart, onStop, size, (x0.Modifier) modifier, changed));
+        composer.endRestartGroup().d(new PttButtonRestart(isTransmitting, isConnected, pttMode, onStart, onStop, size, (x0.Modifier) modifier, changed));
     }
 
     /**
