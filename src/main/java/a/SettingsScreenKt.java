@@ -34,11 +34,11 @@ public final class SettingsScreenKt {
         boolean profileChanged = composer.changed(profile);
         m0.a1_2 selected = (m0.a1_2) remember(composer, profileChanged, profile);
         m0.a1_2 edited = (m0.a1_2) remember(composer, profileChanged, profile);
-        Ui.container(composer, UiNode.COLUMN, androidx.compose.foundation.a_2.b(d_2.c(), e4.a_2.background, null));
+        Ui.container(composer, UiNode.COLUMN, androidx.compose.foundation.a_2.b(d_2.c(), e4.AppColors.background, null));
         Ui.container(composer, UiNode.ROW, c_2.h(d_2.d(x0.j_2.b, 1f), 16f, 12f));
-        Ui.text(composer, "Settings", ui.Mod.with(x0.j_2.b, "weight", 1f, true, null), e4.a_2.u, d5.a_2.X(22), true);
+        Ui.text(composer, "Settings", ui.Mod.with(x0.j_2.b, "weight", 1f, true, null), e4.AppColors.text, d5.a_2.X(22), true);
         kotlin.jvm.functions.Function0<Object> save = () -> onSave.invoke(edited.getValue());
-        Ui.text(composer, "Save", ui.Mod.with(c_2.h(x0.j_2.b, 12f, 8f), "click", save, true, null), e4.a_2.accent, d5.a_2.X(16), true);
+        Ui.text(composer, "Save", ui.Mod.with(c_2.h(x0.j_2.b, 12f, 8f), "click", save, true, null), e4.AppColors.accent, d5.a_2.X(16), true);
         Ui.c(composer).endNode();
         app.lib.LazyListScope.column(c_2.h(d_2.d(x0.j_2.b, 1f), 16f, 0f), new AudioSettingsList((m0.MutableState) expanded, (m0.MutableState) selected, profiles, (m0.MutableState) edited,
                 onProfileSelect, onAdvancedAudio, pttSettings, onPttSettingsChange), composer);

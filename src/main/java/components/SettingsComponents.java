@@ -25,7 +25,7 @@ public final class SettingsComponents {
 
     /** A card on the screen background holding a column of rows. */
     public static void SettingsCard(Object modifier, Object content, Object composer, int changed) {
-        Object cardModifier = c_2.g(androidx.compose.foundation.a_2.b(d_2.d(ui.Mod.of(modifier), 1f), e4.a_2.surface,
+        Object cardModifier = c_2.g(androidx.compose.foundation.a_2.b(d_2.d(ui.Mod.of(modifier), 1f), e4.AppColors.surface,
                 e0.e_2.a(12f)), 4f);
         Ui.container(composer, UiNode.COLUMN, cardModifier);
         Ui.scoped(content, composer);

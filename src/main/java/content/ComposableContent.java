@@ -42,7 +42,7 @@ public final class ComposableContent extends LambdaBase implements a5.e_2 {
         i3.r_2 current = entry != null ? entry.e : null;
         androidx.compose.material3.Scaffolds.a(null,
                 p1.e_2.i(composer, -1011565112, new ComposeDispatchLambda(sections, current, navController, 3)),
-                e4.a_2.background, e4.a_2.u,
+                e4.AppColors.background, e4.AppColors.text,
                 p1.e_2.i(composer, 1450519745, new ModifierLambda(0, navController)), composer, 432);
         return Unit.INSTANCE;
     }

@@ -30,11 +30,11 @@ public final class AdvancedAudioScreenKt {
         m0.FloatState wired = (m0.FloatState) state(composer, gains.wiredHeadsetGain);
         m0.FloatState bluetooth = (m0.FloatState) state(composer, gains.bluetoothGain);
         m0.FloatState carPlay = (m0.FloatState) state(composer, gains.carplayGain);
-        Ui.container(composer, UiNode.COLUMN, androidx.compose.foundation.a_2.b(d_2.c(), e4.a_2.background, null));
+        Ui.container(composer, UiNode.COLUMN, androidx.compose.foundation.a_2.b(d_2.c(), e4.AppColors.background, null));
         Ui.container(composer, UiNode.ROW, c_2.h(d_2.d(x0.j_2.b, 1f), 8f, 8f));
         androidx.compose.material3.w_2.e(onBack, ui.Mod.with(x0.j_2.b, "contentDescription", "Back", null, null), true, null, null,
                 SettingsSlots.backArrowIcon, composer, 0);
-        Ui.text(composer, "Advanced Audio", null, e4.a_2.u, d5.a_2.X(22), true);
+        Ui.text(composer, "Advanced Audio", null, e4.AppColors.text, d5.a_2.X(22), true);
         Ui.c(composer).endNode();
         app.lib.LazyListScope.column(c_2.h(d_2.d(x0.j_2.b, 1f), 16f, 0f), new AudioSettingsList((m0.MutableState) qualityState, onQualityChange,
                 activeInput, internalMic, onGainChange, wired, bluetooth, carPlay), composer);

@@ -35,7 +35,7 @@ public final class Screens {
      */
     public static void MainScreen(RadioState radioState, PttMode pttMode, AudioDevice audioDevice, a5.a_2 action, a5.a_2 action2, a5.a_2 action3, a5.a_2 action4, a5.a_2 action5, a5.a_2 action6, x_2 composer, int changed) {
         composer.startRestartGroup(-1786548412);
-        x0.m_2 modifier = androidx.compose.foundation.a_2.b(d_2.c(), e4.a_2.background, c1.b0_2.a);
+        x0.m_2 modifier = androidx.compose.foundation.a_2.b(d_2.c(), e4.AppColors.background, c1.b0_2.a);
         t0.b_2 content = p1.e_2.i(composer, 1290826566, new RadioStatusContent(radioState, pttMode, action, action2, action3, action4, action5, action6, audioDevice));
         p4.b_2.d(modifier, x0.a_2.d, content, composer, 3072);
         composer.endRestartGroup().d(new SettingsScreenContent(radioState, pttMode, audioDevice, action, action2, action3, action4, action5, action6, changed));
@@ -44,20 +44,20 @@ public final class Screens {
     /** The status card: callsign, profile and talkgroup, TX/RX state, the current talker and the two meters. */
     public static void StatusCard(String callsign, String profileName, String talkgroup, boolean isTransmitting, boolean isReceiving, String currentTalker, float rxLevel, float rxPeak, float micLevel, float micPeak, x0.m_2 modifier, x_2 composer, int changed) {
         composer.startRestartGroup(-1163484512);
-        x0.m_2 cardModifier = c_2.g(androidx.compose.foundation.a_2.b(p3.a_2.e(d_2.d(modifier, 1.0f), e0.e_2.a(16)), e4.a_2.surface, c1.b0_2.a), 16);
+        x0.m_2 cardModifier = c_2.g(androidx.compose.foundation.a_2.b(p3.a_2.e(d_2.d(modifier, 1.0f), e0.e_2.a(16)), e4.AppColors.surface, c1.b0_2.a), 16);
         composer.Z(-483455358);
         openNode(composer, z.r_2.a(z.i_2.b, x0.a_2.k, composer), cardModifier);
         composer.Z(693286680);
         openNode(composer, z.o0_2.a(z.i_2.e, x0.a_2.i, composer), d_2.d(x0.j_2.b, 1.0f));
-        androidx.compose.material3.m4_2.b(callsign, null, e4.a_2.u, d5.a_2.X(28), c2.k_2.h, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 131066);
+        androidx.compose.material3.m4_2.b(callsign, null, e4.AppColors.text, d5.a_2.X(28), c2.k_2.h, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 131066);
         // TX wins over RX; an idle radio shows nothing here
         String activity = isTransmitting ? "TX" : isReceiving ? "RX" : "";
-        long activityColor = isTransmitting ? e4.a_2.p : e4.a_2.m;
+        long activityColor = isTransmitting ? e4.AppColors.red : e4.AppColors.green;
         androidx.compose.material3.m4_2.b(activity, c_2.i(x0.j_2.b, 12, 0.0f, 2), activityColor, d5.a_2.X(20), c2.k_2.h, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 131066);
         androidx.activity.b_2.v(composer, false, true, false, false);
-        androidx.compose.material3.m4_2.b(profileName + " · TG " + talkgroup, null, e4.a_2.muted, d5.a_2.X(15), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 131066);
+        androidx.compose.material3.m4_2.b(profileName + " · TG " + talkgroup, null, e4.AppColors.muted, d5.a_2.X(15), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 131066);
         p3.a_2.c(composer, d_2.e(x0.j_2.b, 8));
-        androidx.compose.material3.m4_2.b(currentTalker, null, e4.a_2.m, d5.a_2.X(18), c2.k_2.h, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 131066);
+        androidx.compose.material3.m4_2.b(currentTalker, null, e4.AppColors.green, d5.a_2.X(18), c2.k_2.h, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 131066);
         p3.a_2.c(composer, d_2.e(x0.j_2.b, 8));
         a.a_2.i("RX", rxLevel, rxPeak, isReceiving, d_2.d(x0.j_2.b, 1.0f), composer, 54);
         p3.a_2.c(composer, d_2.e(x0.j_2.b, 6));
@@ -71,7 +71,7 @@ public final class Screens {
         composer.startRestartGroup(1520468120);
         composer.Z(693286680);
         openNode(composer, z.o0_2.a(z.i_2.a, x0.a_2.i, composer), modifier);
-        androidx.compose.material3.m4_2.b(label, d_2.n(x0.j_2.b, 44), active ? e4.a_2.u : e4.a_2.muted, d5.a_2.X(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 131066);
+        androidx.compose.material3.m4_2.b(label, d_2.n(x0.j_2.b, 44), active ? e4.AppColors.text : e4.AppColors.muted, d5.a_2.X(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 131066);
         a.a_2.j(level, peak, active, new androidx.compose.foundation.layout.LayoutWeightElement(), composer, 0);
         androidx.activity.b_2.v(composer, false, true, false, false);
         composer.endRestartGroup().d(new app.compose.LabelledMeterRestart(label, level, peak, active, modifier, changed));
@@ -101,15 +101,15 @@ public final class Screens {
             composer.l0(remembered);
         }
         composer.u(false);
-        long color = !isConnected ? e4.a_2.idle : isTransmitting ? e4.a_2.p : e4.a_2.accent;
+        long color = !isConnected ? e4.AppColors.idle : isTransmitting ? e4.AppColors.red : e4.AppColors.accent;
         x0.m_2 buttonModifier = l1.a0_2.a(androidx.compose.foundation.a_2.b(p3.a_2.e(d_2.k(modifier, size), e0.e_2.a), color, c1.b0_2.a), key, remembered);
         buttonModifier = ui.Mod.with(buttonModifier, "contentDescription", "PTT", null, null);
         composer.Z(733328855);
         openNode(composer, z.o_2.c(x0.a_2.f, false, composer), buttonModifier);
         composer.Z(-483455358);
         openNode(composer, z.r_2.a(z.i_2.b, x0.a_2.l, composer), x0.j_2.b);
-        androidx.compose.material3.m4_2.b(isTransmitting ? "TX" : "PTT", null, e4.a_2.u, d5.a_2.X(32), c2.k_2.h, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 131066);
-        androidx.compose.material3.m4_2.b(push ? "HOLD TO TALK" : "TAP TO TALK", null, e4.a_2.u, d5.a_2.X(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 131066);
+        androidx.compose.material3.m4_2.b(isTransmitting ? "TX" : "PTT", null, e4.AppColors.text, d5.a_2.X(32), c2.k_2.h, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 131066);
+        androidx.compose.material3.m4_2.b(push ? "HOLD TO TALK" : "TAP TO TALK", null, e4.AppColors.text, d5.a_2.X(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 131066);
         androidx.activity.b_2.v(composer, false, true, false, false);
         androidx.activity.b_2.v(composer, false, true, false, false);
         composer.endRestartGroup().d(new PttButtonRestart(isTransmitting, isConnected, pttMode, onStart, onStop, size, (x0.Modifier) modifier, changed));
@@ -146,7 +146,7 @@ public final class Screens {
         a1_2 offsetState = (a1_2) offset;
         boolean connected = connectionState == ConnectionState.CONNECTED;
         boolean loading = connectionState == ConnectionState.CONNECTING;
-        long iconColor = connected ? e4.a_2.m : loading ? e4.a_2.o : e4.a_2.idle;
+        long iconColor = connected ? e4.AppColors.green : loading ? e4.AppColors.amber : e4.AppColors.idle;
         x0.m_2 boxModifier = d_2.e(d_2.d(modifier == null ? x0.j_2.b : modifier, 1.0f), 70);
         WifiStatusBoxContent content = new WifiStatusBoxContent(density, iconColor, loading, connected, connectionState, offsetState, (a1_2) travel, onConnect, onDisconnect, connectionState.name(), (v.c0_2) phase, offsetState);
         p4.b_2.d(boxModifier, x0.a_2.d, p1.e_2.i(composer, -1215489010, content), composer, 3072);

@@ -97,7 +97,7 @@ public final class ComposeDispatchLambda extends b5.j_2 implements a5.e_2 {
                     }
                     // Show the bar only when the current entry is one of the sections
                     if (ids.contains(current != null ? current.j : null)) {
-                        n1_2.a(null, e4.a_2.e, e4.a_2.u, 0.0f, null, p1.e_2.i(composer, 1029390415, new NavigationBarLambda(sections, current, (i3.w_2) this.third, 0)), composer, 197040);
+                        n1_2.a(null, e4.AppColors.navigationBar, e4.AppColors.text, 0.0f, null, p1.e_2.i(composer, 1029390415, new NavigationBarLambda(sections, current, (i3.w_2) this.third, 0)), composer, 197040);
                     }
                 } else {
                     composer.U();

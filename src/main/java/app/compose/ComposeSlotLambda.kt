@@ -191,12 +191,12 @@ class ComposeSlotLambda : b5.j_2, a5.e_2 {
                 // mark the currently selected option
                 if (option.id == (selected.getValue() as app.radio.ConnectionProfile).id) {
                     val icon = d5.a_2.P()
-                    val tint = e4.a_2.u
+                    val tint = e4.AppColors.text
                     j0.a(icon, null, androidx.compose.foundation.layout.d_2.k(modifier, 20f), tint, composer, 3504, 0)
                     p3.a_2.c(composer, androidx.compose.foundation.layout.d_2.n(modifier, 8f))
                 }
                 composer.u(false)
-                m4_2.b(option.name, null, e4.a_2.u, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 384, 131066)
+                m4_2.b(option.name, null, e4.AppColors.text, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 384, 131066)
                 androidx.activity.b_2.v(composer, false, true, false, false)
             }
             o4.l_2.a

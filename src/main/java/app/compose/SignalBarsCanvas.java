@@ -31,7 +31,7 @@ public final class SignalBarsCanvas extends b5.j_2 implements a5.c_2 {
             float position = index / barCount;
             // Color bands follow position: roughly the first 18 bars, then up to 0.75, then up to
             // 0.9, then the rest.
-            long color = position < 0.6f ? e4.a_2.m : position < 0.75f ? e4.a_2.n : position < 0.9f ? e4.a_2.o : e4.a_2.p;
+            long color = position < 0.6f ? e4.AppColors.green : position < 0.75f ? e4.AppColors.lime : position < 0.9f ? e4.AppColors.amber : e4.AppColors.red;
             if (!lit && !peak) {
                 // Bars that are neither lit nor the peak keep their band color at factor 0.15.
                 color = c1.p_2.b(color, 0.15f);

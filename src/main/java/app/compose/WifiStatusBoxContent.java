@@ -240,7 +240,7 @@ public final class WifiStatusBoxContent extends b5.j_2 implements a5.f_2
           // values given to B are 0.9, 0.23 and 0.56.
           float pulse = d5.a_2.B((((Number) phaseState.getValue()).floatValue() + index * 0.33F) % 1.0F, 0.2F, 0.8F);
           g1.e_2 arrowIcon = j1.c_2.E();
-          long arrowColor = e4.a_2.u;
+          long arrowColor = e4.AppColors.text;
           // The arrow factor falls as the absolute alphaState value nears maxOffset. It is 1 at 0,
           // 0.2 at full travel, and 0.6 at 234 of a 468 travel, before pulse multiplies it.
           j0.a(arrowIcon, null,
@@ -256,7 +256,7 @@ public final class WifiStatusBoxContent extends b5.j_2 implements a5.f_2
       composer.u(false);
       // While loading, the label keeps factor 1. Otherwise the factor drops from 1 to 0.3 as the
       // thumb reaches full travel.
-      long labelColor = c1.p_2.b(e4.a_2.u,
+      long labelColor = c1.p_2.b(e4.AppColors.text,
           loading ? 1.0F
               : 1.0F - Math.abs(((Number) alphaState.getValue()).floatValue()) / ((Number) maxOffsetState.getValue()).floatValue() * 0.7F);
       long fontSize = d5.a_2.X(17);
@@ -301,7 +301,7 @@ public final class WifiStatusBoxContent extends b5.j_2 implements a5.f_2
         {
           float pulse = d5.a_2.B((((Number) phaseState.getValue()).floatValue() + index * 0.33F) % 1.0F, 0.2F, 0.8F);
           g1.e_2 arrowIcon = j1.c_2.E();
-          long arrowColor = e4.a_2.u;
+          long arrowColor = e4.AppColors.text;
           j0.a(arrowIcon, null,
               p2.b_2.d(androidx.compose.foundation.layout.d_2.k(emptyModifier, 20),
                   (1.0F - ((Number) alphaState.getValue()).floatValue() / ((Number) maxOffsetState.getValue()).floatValue() * 0.8F)
