@@ -5,16 +5,19 @@ package e4;
  * colours: ARGB in the upper 32 bits): the same values as e4.AppColors where they meet.
  */
 public final class ThemeColors {
-    public static final long u = AppColors.text;
-    public static final long e = AppColors.navigationBar;
+    public static final long text = AppColors.text;
+    public static final long navigationBar = AppColors.navigationBar;
     public static final long textColor = AppColors.text;
     public static final long iconTint = AppColors.text;
-    /** Gain rows: the active input (m for the internal microphone, x for the others) and the rest (y) */
-    public static final long m = AppColors.green;
-    public static final long x = AppColors.accent;
-    public static final long y = AppColors.text;
+    /**
+     * Gain rows: the active input (activeMicRow for the internal microphone, activeInputRow for the
+     * others) and the rest (inactiveRow)
+     */
+    public static final long activeMicRow = AppColors.green;
+    public static final long activeInputRow = AppColors.accent;
+    public static final long inactiveRow = AppColors.text;
     /** The PTT Type header */
-    public static final long surface = AppColors.muted;
+    public static final long muted = AppColors.muted;
     /** The three bands of the logo mark */
     public static final long leftBandColor = 0xFF1565C0L << 32;
     public static final long middleBandColor = 0xFFFDD835L << 32;

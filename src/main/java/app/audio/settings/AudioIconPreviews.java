@@ -85,7 +85,7 @@ public final class AudioIconPreviews extends LambdaBase implements ComposableCon
                         imageVector = imageVectorBuilder.b();
                         android.support.v4.media.session.b_2.a_3 = imageVector;
                     }
-                    j0.a(imageVector, "Back", null, ThemeColors.u, composer, 3120, 4);
+                    j0.a(imageVector, "Back", null, ThemeColors.text, composer, 3120, 4);
                 } else {
                     composer.U();
                 }
@@ -110,9 +110,9 @@ public final class AudioIconPreviews extends LambdaBase implements ComposableCon
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.C()) {
                     // This is the one label here that passes extra arguments: the c_2.h modifier,
-                    // ThemeColors.e, ProfileIcons.X(11) and FontWeight.i. Its two trailing ints
+                    // ThemeColors.navigationBar, ProfileIcons.X(11) and FontWeight.i. Its two trailing ints
                     // also differ from the 6 and 131070 the plain labels share.
-                    m4_2.b("ACTIVE", androidx.compose.foundation.layout.c_2.h(alignment, 8, 4), ThemeColors.e, ProfileIcons.X(11), FontWeight.i, 0L, 0L, 0, false, 0, 0, null, null, composer4, 200118, 131024);
+                    m4_2.b("ACTIVE", androidx.compose.foundation.layout.c_2.h(alignment, 8, 4), ThemeColors.navigationBar, ProfileIcons.X(11), FontWeight.i, 0L, 0L, 0, false, 0, 0, null, null, composer4, 200118, 131024);
                 } else {
                     composer4.U();
                 }
@@ -150,7 +150,7 @@ public final class AudioIconPreviews extends LambdaBase implements ComposableCon
                         imageVector2 = imageVectorBuilder2.b();
                         s.a_2.i = imageVector2;
                     }
-                    j0.a(imageVector2, "Network", androidx.compose.foundation.layout.d_2.k(alignment, 28), ThemeColors.u, composer5, 3504, 0);
+                    j0.a(imageVector2, "Network", androidx.compose.foundation.layout.d_2.k(alignment, 28), ThemeColors.text, composer5, 3504, 0);
                 } else {
                     composer5.U();
                 }

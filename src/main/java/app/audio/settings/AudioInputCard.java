@@ -145,9 +145,9 @@ public final class AudioInputCard extends LambdaBase implements ComposableSettin
                     String str = ((int) floatState.e()) + "dB";
                     AudioInputSource audioInputSource = AudioInputSource.INTERNAL_MIC;
                     AudioInputSource audioInputSource2 = this.selectedRoute;
-                    // This row takes ThemeColors.m only when selectedRoute is INTERNAL_MIC,
-                    // otherwise ThemeColors.y.
-                    ProfileIcons.l("Internal Microphone", micGain, lazyListContent, dp, str, audioInputSource2 == audioInputSource ? ThemeColors.m : ThemeColors.y, null, composer, 6);
+                    // This row takes ThemeColors.activeMicRow only when selectedRoute is
+                    // INTERNAL_MIC, otherwise ThemeColors.inactiveRow.
+                    ProfileIcons.l("Internal Microphone", micGain, lazyListContent, dp, str, audioInputSource2 == audioInputSource ? ThemeColors.activeMicRow : ThemeColors.inactiveRow, null, composer, 6);
                     ProfileIcons.g(0, composer);
                     FloatState floatState2 = this.wiredLevel;
                     float wiredGain = floatState2.e();
@@ -160,9 +160,9 @@ public final class AudioInputCard extends LambdaBase implements ComposableSettin
                     }
                     kotlin.jvm.functions.Function1 lazyListContent2 = (kotlin.jvm.functions.Function1) wiredCallback;
                     composer.u(false);
-                    // Wired and Bluetooth rows take ThemeColors.x when their own source is the
+                    // Wired and Bluetooth rows take ThemeColors.activeInputRow when their own source is the
                     // selected route.
-                    ProfileIcons.l("Wired Headset", wiredGain, lazyListContent2, new Dp(30.0f), ((int) floatState2.e()) + "dB", audioInputSource2 == AudioInputSource.WIRED_HEADSET ? ThemeColors.x : ThemeColors.y, null, composer, 6);
+                    ProfileIcons.l("Wired Headset", wiredGain, lazyListContent2, new Dp(30.0f), ((int) floatState2.e()) + "dB", audioInputSource2 == AudioInputSource.WIRED_HEADSET ? ThemeColors.activeInputRow : ThemeColors.inactiveRow, null, composer, 6);
                     ProfileIcons.g(0, composer);
                     FloatState floatState3 = this.bluetoothLevel;
                     float bluetoothGain = floatState3.e();
@@ -175,7 +175,7 @@ public final class AudioInputCard extends LambdaBase implements ComposableSettin
                     }
                     kotlin.jvm.functions.Function1 lazyListContent3 = (kotlin.jvm.functions.Function1) bluetoothCallback;
                     composer.u(false);
-                    ProfileIcons.l("Bluetooth", bluetoothGain, lazyListContent3, new Dp(30.0f), ((int) floatState3.e()) + "dB", audioInputSource2 == AudioInputSource.BLUETOOTH ? ThemeColors.x : ThemeColors.y, null, composer, 6);
+                    ProfileIcons.l("Bluetooth", bluetoothGain, lazyListContent3, new Dp(30.0f), ((int) floatState3.e()) + "dB", audioInputSource2 == AudioInputSource.BLUETOOTH ? ThemeColors.activeInputRow : ThemeColors.inactiveRow, null, composer, 6);
                     ProfileIcons.g(0, composer);
                     FloatState floatState4 = this.carPlayLevel;
                     float carPlayGain = floatState4.e();
@@ -191,7 +191,7 @@ public final class AudioInputCard extends LambdaBase implements ComposableSettin
                     Dp dp2 = new Dp(30.0f);
                     String str2 = ((int) floatState4.e()) + "dB";
                     AudioInputSource audioInputSource3 = AudioInputSource.CARPLAY;
-                    ProfileIcons.l("CarPlay", carPlayGain, lazyListContent4, dp2, str2, audioInputSource2 == audioInputSource3 ? ThemeColors.x : ThemeColors.y, null, composer, 6);
+                    ProfileIcons.l("CarPlay", carPlayGain, lazyListContent4, dp2, str2, audioInputSource2 == audioInputSource3 ? ThemeColors.activeInputRow : ThemeColors.inactiveRow, null, composer, 6);
                     androidx.activity.b_2.v(composer, false, true, false, false);
                 } else {
                     composer.U();

@@ -190,7 +190,7 @@ public final class SettingsCardContent extends b5.j_2 implements a5.f_2 {
                 // Unlike the other icons here, this one comes from t() rather than a cached field
                 // checked in place.
                 g1.e_2 pttIcon = android.support.v4.media.session.b_2.t();
-                long iconColor = e4.ThemeColors.surface;
+                long iconColor = e4.ThemeColors.muted;
                 j0.a(pttIcon, null, androidx.compose.foundation.layout.d_2.k(baseModifier, 24), iconColor, composer, 3504, 0);
                 p3.a_2.c(composer, androidx.compose.foundation.layout.d_2.n(baseModifier, 12));
                 m4_2.b("PTT Type", null, iconColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 390, 131066);
