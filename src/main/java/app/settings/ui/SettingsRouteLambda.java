@@ -2,7 +2,6 @@ package app.settings.ui;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t0_2;
-import androidx.navigation.compose.p_2;
 
 import app.compose.MultiPurposeLambda;
 
@@ -93,7 +92,7 @@ public final class SettingsRouteLambda extends LambdaBase implements RouteConten
                     if (connectionProfile != null) {
                         RadioScreens.settingsScreen(connectionProfile, (List) listState.getValue(), (PttSettings) pttState.getValue(),
                                 new SettingsEventLambda(settingsViewModel, 0), new SettingsEventLambda(settingsViewModel, 1),
-                                new SettingsEventLambda(settingsViewModel, 2), new p_2(this.navigator, 1), composer, 64);
+                                new SettingsEventLambda(settingsViewModel, 2), new SettingsNavigationLambda(this.navigator, 1), composer, 64);
                     }
                     return Unit.INSTANCE;
                 }
@@ -121,7 +120,7 @@ public final class SettingsRouteLambda extends LambdaBase implements RouteConten
                     // The PTT settings state must already hold a value here, because its quality
                     // field is read without a null check. SettingsEventLambda case 3 handles
                     // QualityLevel events.
-                    j1.AdvancedAudioScreenKt.AdvancedAudioScreen(((PttSettings) pttState2.getValue()).quality, (MicrophoneGains) gainsState.getValue(), (AudioInputSource) inputState.getValue(), new SettingsEventLambda(settingsViewModel2, 3), new MultiPurposeLambda(7, settingsViewModel2), new p_2(this.navigator, 2), composer2, 0);
+                    j1.AdvancedAudioScreenKt.AdvancedAudioScreen(((PttSettings) pttState2.getValue()).quality, (MicrophoneGains) gainsState.getValue(), (AudioInputSource) inputState.getValue(), new SettingsEventLambda(settingsViewModel2, 3), new MultiPurposeLambda(7, settingsViewModel2), new SettingsNavigationLambda(this.navigator, 2), composer2, 0);
                     return Unit.INSTANCE;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -1,4 +1,4 @@
-package androidx.navigation.compose;
+package app.settings.ui;
 
 import kotlin.Unit;
 
@@ -10,11 +10,11 @@ import support.LambdaBase;
  * No-argument navigation callbacks of the settings routes, chosen by kind: 1 opens the Advanced
  * Audio route, 2 goes back to the previous route.
  */
-public final class p_2 extends LambdaBase implements a5.a_2 {
+public final class SettingsNavigationLambda extends LambdaBase implements a5.a_2 {
     public final Navigator navigator;
     public final int kind;
 
-    public p_2(Navigator navigator, int kind) {
+    public SettingsNavigationLambda(Navigator navigator, int kind) {
         super(0);
         this.navigator = navigator;
         this.kind = kind;
@@ -23,7 +23,7 @@ public final class p_2 extends LambdaBase implements a5.a_2 {
     @Override
     public final Object k() {
         if (kind == 1) {
-            navigator.navigate(app.settings.ui.AdvancedAudio.instance.id);
+            navigator.navigate(AdvancedAudio.instance.id);
         } else {
             navigator.popBackStack();
         }
