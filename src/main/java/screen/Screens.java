@@ -8,10 +8,10 @@ import app.audio.settings.RadioStatusContent;
 import app.audio.settings.SettingsScreenContent;
 import app.compose.CollectorLauncher;
 import app.compose.ComposeLambdaDelegate;
-import app.compose.StateCollector;
+import app.compose.ConnectionSwipeContent;
 import app.compose.PttButtonRestart;
+import app.compose.StateCollector;
 import app.compose.StatusCardRestart;
-import app.compose.WifiStatusBoxContent;
 import app.radio.ConnectionState;
 import app.radio.PttMode;
 import app.radio.RadioState;
@@ -148,7 +148,7 @@ public final class Screens {
         boolean loading = connectionState == ConnectionState.CONNECTING;
         long iconColor = connected ? e4.AppColors.green : loading ? e4.AppColors.amber : e4.AppColors.idle;
         x0.m_2 boxModifier = d_2.e(d_2.d(modifier == null ? x0.j_2.b : modifier, 1.0f), 70);
-        WifiStatusBoxContent content = new WifiStatusBoxContent(density, iconColor, loading, connected, connectionState, offsetState, (a1_2) travel, onConnect, onDisconnect, connectionState.name(), (v.c0_2) phase, offsetState);
+        ConnectionSwipeContent content = new ConnectionSwipeContent(density, iconColor, loading, connected, connectionState, offsetState, (a1_2) travel, onConnect, onDisconnect, connectionState.name(), (v.c0_2) phase, offsetState);
         p4.b_2.d(boxModifier, x0.a_2.d, p1.e_2.i(composer, -1215489010, content), composer, 3072);
         composer.endRestartGroup().d(new ComposeLambdaDelegate(connectionState, onConnect, onDisconnect, modifier, changed));
     }

@@ -38,12 +38,12 @@ public final class ComposeLambdaDelegate extends b5.j_2 implements a5.e_2 {
         }
     }
 
-    public ComposeLambdaDelegate(app.radio.ConnectionState source, a5.a_2 onTap, a5.a_2 onLongTap, x0.m_2 modifier, int changed) {
+    public ComposeLambdaDelegate(app.radio.ConnectionState connectionState, a5.a_2 onConnect, a5.a_2 onDisconnect, x0.m_2 modifier, int changed) {
         super(2);
         this.kind = 0;
-        this.first = source;
-        this.second = (b5.j_2) onTap;
-        this.third = (b5.j_2) onLongTap;
+        this.first = connectionState;
+        this.second = (b5.j_2) onConnect;
+        this.third = (b5.j_2) onDisconnect;
         this.modifier = modifier;
     }
 

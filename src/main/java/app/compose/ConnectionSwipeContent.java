@@ -25,37 +25,37 @@ import z.o0_2;
  * arrows and, unless loading, a thumb with a gesture block. The thumb is positioned from the
  * alphaState value, and its travel limit is written to widthState on every pass.
  */
-public final class WifiStatusBoxContent extends b5.j_2 implements a5.f_2
+public final class ConnectionSwipeContent extends b5.j_2 implements a5.f_2
 {
   public final long iconColor;
-  public final b5.j_2 onTap;
-  public final b5.j_2 onLongTap;
+  public final b5.j_2 onConnect;
+  public final b5.j_2 onDisconnect;
   public final j2.b_2 density;
   public final a1_2 offsetState;
   public final a1_2 widthState;
   public final String label;
-  public final app.radio.ConnectionState interactionSource;
+  public final app.radio.ConnectionState connectionState;
   public final i2_2 alphaState;
   public final boolean loading;
   public final boolean connected;
   public final i2_2 phaseState;
 
   /**
-   * onTap and onLongTap are cast to b5.j_2, so a lambda of another type makes construction throw
-   * ClassCastException. super(3) matches the three arguments D receives.
+   * onConnect and onDisconnect are cast to b5.j_2, so a lambda of another type makes construction
+   * throw ClassCastException. super(3) matches the three arguments D receives.
    */
-  public WifiStatusBoxContent(j2.b_2 density, long iconColor, boolean loading, boolean connected, app.radio.ConnectionState interactionSource, a1_2 offsetState, a1_2 widthState, a5.a_2 onTap, a5.a_2 onLongTap, String label, c0_2 phaseState, i2_2 alphaState)
+  public ConnectionSwipeContent(j2.b_2 density, long iconColor, boolean loading, boolean connected, app.radio.ConnectionState connectionState, a1_2 offsetState, a1_2 widthState, a5.a_2 onConnect, a5.a_2 onDisconnect, String label, c0_2 phaseState, i2_2 alphaState)
   {
     super(3);
     this.density = density;
     this.iconColor = iconColor;
     this.loading = loading;
     this.connected = connected;
-    this.interactionSource = interactionSource;
+    this.connectionState = connectionState;
     this.offsetState = offsetState;
     this.widthState = widthState;
-    this.onTap = (b5.j_2) onTap;
-    this.onLongTap = (b5.j_2) onLongTap;
+    this.onConnect = (b5.j_2) onConnect;
+    this.onDisconnect = (b5.j_2) onDisconnect;
     this.label = label;
     this.phaseState = phaseState;
     this.alphaState = alphaState;
@@ -330,25 +330,25 @@ public final class WifiStatusBoxContent extends b5.j_2 implements a5.f_2
         composer.Z(1209485161);
         a1_2 offsetState = this.offsetState;
         // The gesture block is rebuilt when offsetState, widthState (checked here as
-        // maxOffsetState), interactionSource or either callback changes, or when nothing is stored
+        // maxOffsetState), connectionState or either callback changes, or when nothing is stored
         // yet. Otherwise the stored block is reused.
         boolean offsetChanged = composer.f(offsetState) | composer.f(maxOffsetState);
-        app.radio.ConnectionState interactionSource = this.interactionSource;
-        boolean sourceChanged = offsetChanged | composer.f(interactionSource);
-        b5.j_2 onTap = this.onTap;
-        boolean tapChanged = sourceChanged | composer.h(onTap);
-        b5.j_2 onLongTap = this.onLongTap;
-        boolean invalid = tapChanged | composer.h(onLongTap);
+        app.radio.ConnectionState connectionState = this.connectionState;
+        boolean sourceChanged = offsetChanged | composer.f(connectionState);
+        b5.j_2 onConnect = this.onConnect;
+        boolean tapChanged = sourceChanged | composer.h(onConnect);
+        b5.j_2 onDisconnect = this.onDisconnect;
+        boolean invalid = tapChanged | composer.h(onDisconnect);
         Object remembered = composer.E();
         if (invalid || remembered == m0.k_2.a)
         {
           // this.widthState is the same object checked as maxOffsetState above.
-          remembered = new ComposeSuspendLambda(this.interactionSource, (a5.a_2) onTap, (a5.a_2) onLongTap, (runtime.MutableValue) offsetState, (runtime.MutableValue) this.widthState, null);
+          remembered = new ComposeSuspendLambda(this.connectionState, (a5.a_2) onConnect, (a5.a_2) onDisconnect, (runtime.MutableValue) offsetState, (runtime.MutableValue) this.widthState, null);
           composer.l0(remembered);
         }
         a5.e_2 gestureBlock = (a5.e_2) remembered;
         composer.u(false);
-        x0.m_2 gestureModifier = a0_2.a(thumbBackground, interactionSource, gestureBlock);
+        x0.m_2 gestureModifier = a0_2.a(thumbBackground, connectionState, gestureBlock);
         composer.Z(733328855);
         b0_2 thumbPolicy = z.o_2.c(boxAlignment, false, composer);
         composer.Z(-1323940314);
