@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared arity-2 function from two IntSize values to the spec built by AnimationSpecs.spring.
  */
-public final class DefaultFlingVelocityFunction extends Lambda implements Function2 {
-    public static final DefaultFlingVelocityFunction INSTANCE = new DefaultFlingVelocityFunction(2);
+public final class SizeSpringFunction extends Lambda implements Function2 {
+    public static final SizeSpringFunction INSTANCE = new SizeSpringFunction(2);
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
@@ -23,7 +23,7 @@ public final class DefaultFlingVelocityFunction extends Lambda implements Functi
         return AnimationSpecs.spring(400.0f, new IntSize(threshold), 1);
     }
 
-    public DefaultFlingVelocityFunction(int arity) {
+    public SizeSpringFunction(int arity) {
         super(arity);
     }
 }
