@@ -25,12 +25,12 @@ import support.ProfileIcons;
 import textstyle.TextDecoration;
 
 /**
- * Caches the last brush, decoration and shadow so each setter skips the paint calls when given an
- * equal value.
+ * Caches the last draw style, decoration and shadow so each setter skips the paint calls when
+ * given an equal value.
  */
 public final class StyledTextPaint extends TextPaint {
-    public final PaintDelegate textPaintAlpha;
-    public Brush brush;
+    public final PaintDelegate composePaint;
+    public Brush drawStyle;
     public TextDecoration textDecoration;
     public Shadow shadow;
 
@@ -41,7 +41,7 @@ public final class StyledTextPaint extends TextPaint {
         PaintDelegate delegate = new PaintDelegate(0);
         delegate.nativePaint = this;
         delegate.blendMode = 3;
-        this.textPaintAlpha = delegate;
+        this.composePaint = delegate;
         this.textDecoration = TextDecoration.NONE;
         this.shadow = Shadow.NONE;
     }
@@ -53,7 +53,7 @@ public final class StyledTextPaint extends TextPaint {
      */
     public final void applyBrush(ShaderBrush brush, long size, float alpha) {
         boolean solid = brush instanceof ColorPainter;
-        PaintDelegate delegate = this.textPaintAlpha;
+        PaintDelegate delegate = this.composePaint;
         if (solid && ((ColorPainter) brush).value != Color.UNSPECIFIED || brush instanceof ColorBrush && size != Colors.UNSPECIFIED) {
             float textPaintAlpha;
             if (Float.isNaN(alpha)) {
@@ -75,10 +75,10 @@ public final class StyledTextPaint extends TextPaint {
 
     public final void setDrawStyle(Brush drawStyle) {
         // Null, or a style equal to the cached one, is a no-op.
-        if (drawStyle != null && !Intrinsics.areEqual(this.brush, drawStyle)) {
-            this.brush = drawStyle;
+        if (drawStyle != null && !Intrinsics.areEqual(this.drawStyle, drawStyle)) {
+            this.drawStyle = drawStyle;
             boolean fill = drawStyle.equals(Fill.INSTANCE);
-            PaintDelegate delegate = this.textPaintAlpha;
+            PaintDelegate delegate = this.composePaint;
             if (fill) {
                 delegate.setStyle(0);
                 return;
