@@ -11,7 +11,7 @@ import app.radio.ConnectionProfile;
 import app.radio.PttMode;
 import app.radio.PttSettings;
 import app.radio.QualityLevel;
-import app.settings.ui.RxLevelSource;
+import app.settings.ui.PacketSink;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -207,7 +207,7 @@ public final class KindSuspendLambda extends SuspendLambda implements Function2<
                     } else {
                         processor.packetCount++;
                         processor.byteCount += encoded.length;
-                        RxLevelSource source = processor.statsProvider;
+                        PacketSink source = processor.statsProvider;
                         if (source != null) {
                             source.onPacket(encoded);
                         }

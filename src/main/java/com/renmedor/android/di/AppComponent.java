@@ -33,8 +33,8 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import injection.ActivityComponent;
 import injection.ApplicationInjector;
-import injection.ViewModelEntryPoint;
 
 import radio.RadioController;
 
@@ -79,8 +79,8 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     }
 
     /** The component of one activity (Hilt's activity component). */
-    public ViewModelEntryPoint activityComponent(Activity activity) {
-        return new ViewModelEntryPoint(this, activity);
+    public ActivityComponent activityComponent(Activity activity) {
+        return new ActivityComponent(this, activity);
     }
 
     /** The view models by the keys MainActivity's factory names (Hilt's view model map). */

@@ -16,16 +16,16 @@ import runtime.UiNode;
  * field row, the gain slider row, the divider and the section header. The other names the screens
  * call them by (d5.a_2, app.profile.SettingsItems, widgets.AppTypography, b_2.h) hand on to these.
  */
-public final class ProfileIcons {
+public final class SettingsComponents {
     /** Filled.Person, built once by the profile selector. */
     public static g1.e_2 personIcon;
 
-    private ProfileIcons() {
+    private SettingsComponents() {
     }
 
     /** A card on the screen background holding a column of rows. */
     public static void SettingsCard(Object modifier, Object content, Object composer, int changed) {
-        Object cardModifier = c_2.g(androidx.compose.foundation.a_2.b(d_2.d(ui.Mod.of(modifier), 1f), e4.a_2.surface,
+        Object cardModifier = c_2.g(androidx.compose.foundation.a_2.b(d_2.d(ui.Mod.of(modifier), 1f), e4.AppColors.surface,
                 e0.e_2.a(12f)), 4f);
         Ui.container(composer, UiNode.COLUMN, cardModifier);
         Ui.scoped(content, composer);
