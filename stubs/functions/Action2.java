@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.jvm.functions.Function2 (same interface as a5.e_2).
-package functions;
-
-public interface Action2 extends a5.e_2 {
-}
