@@ -240,9 +240,9 @@ public class Composer {
     }
 
     /** Recomposition always starts from the root, so the scope only keeps the block. */
-    public m0.t1_2 endRestartGroup() {
+    public m0.RecomposeScope endRestartGroup() {
         endGroup(false);
-        return new m0.t1_2();
+        return new m0.RecomposeScope();
     }
 
     public void end(boolean isNode) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RecomposeScope returned by endRestartGroup; recomposition runs from the root, so it only keeps the block.
 package m0;
 
-public final class t1_2 {
+public final class RecomposeScope {
     public Object block;
 
     public void d(Object block) {
