@@ -1,24 +1,14 @@
-// Merged class util.ProfileIcons: clamp = coerceIn (Kotlin); channelsOf, saved-state owner, settings icon, creationExtras (Compose and navigation roles).
+// Merged class util.ProfileIcons: channelsOf, saved-state owner, settings icon, creationExtras, preview (Compose and navigation roles).
 package util;
 
-import kotlin.ranges.RangesKt;
-
 /**
- * Stand-in for a class R8 merged from several: a Kotlin stdlib ranges helper (clamp, hands on to
- * kotlin.ranges.RangesKt); Navigation's NavDestination.hierarchy (channelsOf); the saved-state
- * view-tree owner (get/setSavedStateOwner); the settings icon.
+ * Stand-in for a class R8 merged from several: Navigation's NavDestination.hierarchy (channelsOf); the
+ * saved-state view-tree owner (get/setSavedStateOwner); the settings icon; createHiltViewModelFactory's
+ * creation extras; a design-time preview.
  */
 public class ProfileIcons {
 
     protected ProfileIcons() {
-    }
-
-    public static float clamp(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static int clamp(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
     }
 
     /** NavDestination.hierarchy: the destination, then each graph holding it. */

@@ -31,7 +31,7 @@ import kotlin.Unit;
 
 import logging.DiagnosticSink;
 
-import support.ProfileIcons;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -85,7 +85,7 @@ public final class AudioStartCoroutine extends SuspendLambda implements Composab
     public final Object invokeSuspend(Object result) {
         switch (this.mode) {
             case 0: {
-                ProfileIcons.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 RadioViewModel viewModel = this.viewModel;
                 AudioSessionManager audioManager = viewModel.audioManager;
                 AudioRouteManager routeManager = audioManager.deviceMonitor;
@@ -144,7 +144,7 @@ public final class AudioStartCoroutine extends SuspendLambda implements Composab
                 return Unit.INSTANCE;
             }
             default: {
-                ProfileIcons.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 AudioSessionManager audioManager = this.viewModel.audioManager;
                 AudioFocusManager focusManager = audioManager.focusManager;
                 MutableStateFlowImpl rxActive = audioManager.rxActive;

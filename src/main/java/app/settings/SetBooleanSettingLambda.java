@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.radio.PttSettings;
-import app.ui.util.ProfileIcons;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -50,12 +50,12 @@ public final class SetBooleanSettingLambda extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0:
-                ProfileIcons.checkFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Mask 2046 clears only bit 0, so copy takes the first flag from this call and
                 // keeps every other field; the placeholder arguments are ignored.
                 return PttSettings.copy((PttSettings) this.settings, this.enabled, false, null, false, 0, null, 2046);
             default:
-                ProfileIcons.checkFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Mask 2045 clears only bit 1, so only the second flag changes.
                 return PttSettings.copy((PttSettings) this.settings, false, this.enabled, null, false, 0, null, 2045);
         }

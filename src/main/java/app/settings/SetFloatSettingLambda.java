@@ -1,11 +1,12 @@
 package app.settings;
 
 import app.radio.MicrophoneGains;
-import app.ui.util.ProfileIcons;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Sets one of four MicrophoneGains values by mode; modes outside 0 to 2 act as mode 3, and create
@@ -66,22 +67,22 @@ public final class SetFloatSettingLambda extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0:
-                ProfileIcons.checkFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Mask 11 (binary 1011) clears only bit 2, so only the third gain is replaced; the
                 // offset goes through clampFloat with bounds 0 and 24.
-                return MicrophoneGains.copy((MicrophoneGains) this.settings, 0.0f, 0.0f, ProfileIcons.clampFloat(this.offset, 0.0f, 24.0f), 0.0f, 11);
+                return MicrophoneGains.copy((MicrophoneGains) this.settings, 0.0f, 0.0f, RangesKt.coerceIn(this.offset, 0.0f, 24.0f), 0.0f, 11);
             case 1:
-                ProfileIcons.checkFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Mask 7 (binary 0111) clears only bit 3, so only the fourth gain changes.
-                return MicrophoneGains.copy((MicrophoneGains) this.settings, 0.0f, 0.0f, 0.0f, ProfileIcons.clampFloat(this.offset, 0.0f, 24.0f), 7);
+                return MicrophoneGains.copy((MicrophoneGains) this.settings, 0.0f, 0.0f, 0.0f, RangesKt.coerceIn(this.offset, 0.0f, 24.0f), 7);
             case 2:
-                ProfileIcons.checkFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Mask 14 (binary 1110) clears only bit 0, replacing the first gain.
-                return MicrophoneGains.copy((MicrophoneGains) this.settings, ProfileIcons.clampFloat(this.offset, 0.0f, 24.0f), 0.0f, 0.0f, 0.0f, 14);
+                return MicrophoneGains.copy((MicrophoneGains) this.settings, RangesKt.coerceIn(this.offset, 0.0f, 24.0f), 0.0f, 0.0f, 0.0f, 14);
             default:
-                ProfileIcons.checkFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Mask 13 (binary 1101) clears only bit 1, replacing the second gain.
-                return MicrophoneGains.copy((MicrophoneGains) this.settings, 0.0f, ProfileIcons.clampFloat(this.offset, 0.0f, 24.0f), 0.0f, 0.0f, 13);
+                return MicrophoneGains.copy((MicrophoneGains) this.settings, 0.0f, RangesKt.coerceIn(this.offset, 0.0f, 24.0f), 0.0f, 0.0f, 13);
         }
     }
 }

@@ -1,11 +1,12 @@
 package app.settings;
 
 import app.radio.PttSettings;
-import app.ui.util.ProfileIcons;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Updates enabled and interval together on PttSettings in a single copy.
@@ -36,10 +37,10 @@ public final class SetIntSettingLambda extends SuspendLambda implements Function
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        ProfileIcons.checkFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PttSettings pttSettings = (PttSettings) this.settings;
         // Mask 2023 clears bits 3 and 4, so only the fourth and fifth fields take enabled and the
         // interval; the interval passes through clampInt with bounds 60 and 300.
-        return PttSettings.copy(pttSettings, false, false, null, this.enabled, ProfileIcons.clampInt(this.interval, 60, 300), null, 2023);
+        return PttSettings.copy(pttSettings, false, false, null, this.enabled, RangesKt.coerceIn(this.interval, 60, 300), null, 2023);
     }
 }

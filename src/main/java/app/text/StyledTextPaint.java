@@ -20,7 +20,7 @@ import drawing.Stroke;
 import geometry.ColorValue;
 import geometry.Colors;
 
-import support.ProfileIcons;
+import kotlin.ranges.RangesKt;
 
 import textstyle.TextDecoration;
 
@@ -61,7 +61,7 @@ public final class StyledTextPaint extends TextPaint {
                 Intrinsics.checkNotNullParameter(paint, "<this>");
                 textPaintAlpha = paint.getAlpha() / 255.0f;
             } else {
-                textPaintAlpha = ProfileIcons.coerceIn(alpha, 0.0f, 1.0f);
+                textPaintAlpha = RangesKt.coerceIn(alpha, 0.0f, 1.0f);
             }
             brush.applyTo(textPaintAlpha, size, delegate);
             return;

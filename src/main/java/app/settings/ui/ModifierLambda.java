@@ -76,7 +76,7 @@ import unit.Direction;
 import unit.PackedSize;
 import unit.ScreenDensity;
 
-import util.ProfileIcons;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 
@@ -131,8 +131,8 @@ public final class ModifierLambda extends LambdaBase implements ComposableSettin
                 // Each stored minimum is clamped into the incoming range before measuring, so it
                 // never exceeds what the parent allows. A minimum width of 100 under constraints
                 // of 0 to 80 becomes 80.
-                Placed placeable = measurable.measure(Bounds.copy(constraints, ProfileIcons.clamp((int) (minSize >> 32), Bounds.minWidth(constraints), Bounds.maxWidth(constraints)), 0,
-                        ProfileIcons.clamp((int) (minSize & 0xffffffffL), Bounds.minHeight(constraints), Bounds.maxHeight(constraints)), 0, 10));
+                Placed placeable = measurable.measure(Bounds.copy(constraints, RangesKt.coerceIn((int) (minSize >> 32), Bounds.minWidth(constraints), Bounds.maxWidth(constraints)), 0,
+                        RangesKt.coerceIn((int) (minSize & 0xffffffffL), Bounds.minHeight(constraints), Bounds.maxHeight(constraints)), 0, 10));
                 return layout.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlaceableLambda(placeable, 0));
             case 2:
                 ModifierChain composed = (ModifierChain) obj;
