@@ -12,6 +12,7 @@ import k5.y_2;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import n5.f0_2;
@@ -63,7 +64,7 @@ public final class AudioSessionManager {
         this.focusManager = focusManager;
         this.deviceMonitor = deviceMonitor;
         CoroutineDispatcher defaultDispatcher = e0_2.a;
-        MainCoroutineDispatcher mainDispatcher = p5.m_2.a;
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         CompletableJob job = y_2.b();
         this.scope = y_2.a(p4.b_2.u(mainDispatcher, job));
         Boolean initial = Boolean.FALSE;

@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One class serves several two-argument lambdas. The kind value picks the body and fixes how
  * first, second and third are cast.
@@ -90,7 +92,7 @@ public final class ComposeDispatchLambda extends b5.j_2 implements a5.e_2 {
                 if ((changed & 11) != 2 || !composer.C()) {
                     // The ids are gathered only to test membership. A null current looks up null,
                     // so the bar then shows only if some section id is null.
-                    ArrayList ids = new ArrayList(p4.p_2.E(sections, 10));
+                    ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(sections, 10));
                     Iterator iterator = sections.iterator();
                     while (iterator.hasNext()) {
                         ids.add(((Section) iterator.next()).id);

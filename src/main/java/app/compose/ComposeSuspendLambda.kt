@@ -17,9 +17,9 @@ import channels.ReceiveSide
 import coroutines.SuspendingLambda
 import app.radio.ConnectionState as DragTarget
 import execution.Completion
-import execution.ContextElement
+import kotlin.coroutines.CoroutineContext
 import flows.ItemJob
-import flows.ValueFlow
+import kotlinx.coroutines.flow.StateFlow
 import functions.NoArgFunction
 import functions.OneArgFunction
 import functions.TwoArgFunction
@@ -33,7 +33,7 @@ import input.TaggedCancellation
 import jobs.Coroutines
 import jobs.Scope
 import jobs.Task
-import jobs.TaskKeys
+import kotlinx.coroutines.Job
 import lang.Empty
 import locks.SuspendLock
 import locks.SuspendMutex
@@ -270,7 +270,7 @@ class ComposeSuspendLambda : SuspendingLambda, TwoArgFunction {
                     if (recomposerHolder != null) {
                         val applicationContext: Context = (fifthArg as View).context.applicationContext
                         Checks.checkExpressionNotNull(applicationContext, "context.applicationContext")
-                        val scaleFlow: ValueFlow = b3_2.a(applicationContext)
+                        val scaleFlow: StateFlow<Float> = b3_2.a(applicationContext)
                         val scale = (scaleFlow.value as Number).toFloat()
                         recomposerHolder.d.f(scale)
                         animationJob = Coroutines.launchDefault(scope, null, w1_2(scaleFlow, recomposerHolder, null, 5), 3)
@@ -428,7 +428,7 @@ class ComposeSuspendLambda : SuspendingLambda, TwoArgFunction {
                 Failures.throwIfFailure(result)
                 // The caller's scope must carry a task, since the mutation holds that job so that
                 // a later mutation can cancel it.
-                val element: ContextElement? = (thirdArg as Scope).coroutineContext.get(TaskKeys.TASK)
+                val element: CoroutineContext.Element? = (thirdArg as Scope).coroutineContext.get(Job.Key)
                 Checks.checkNotNull(element)
                 val job = element as Task
                 mutation = Mutation(job)

@@ -483,7 +483,7 @@ public final class MultiPurposeLambda extends Lambda implements Function2 {
 
                 // For this key, identity is replaced by ancestry: the emitting job's chain is
                 // walked upward until the expected job is reached.
-                if (key == k5.t_2.e) {
+                if (key == kotlinx.coroutines.Job.Key) {
                     kotlinx.coroutines.Job job =
                             (
                                     kotlinx.coroutines.Job)

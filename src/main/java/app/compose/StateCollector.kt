@@ -47,7 +47,7 @@ class StateCollector : u4.i_2, a5.e_2 {
 
     override fun E(first: Any?, second: Any?): Any? = when (mode) {
         0 -> (b(first as d0_2, second as s4.d_2) as StateCollector).j(o4.l_2.a)
-        else -> (b(first as k5.w_2, second as s4.d_2) as StateCollector).j(o4.l_2.a)
+        else -> (b(first as kotlinx.coroutines.CoroutineScope, second as s4.d_2) as StateCollector).j(o4.l_2.a)
     }
 
     override fun b(value: Any?, completion: s4.d_2?): s4.d_2 = when (mode) {

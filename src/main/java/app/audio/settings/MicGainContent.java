@@ -33,7 +33,7 @@ import runtime.UiComposer;
 import runtime.UpdaterScope;
 import runtime.Updaters;
 import spacing.Spacers;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import support.LayoutHelpers;
 import ui.Alignments;
 import ui.BaseModifier;
@@ -182,7 +182,7 @@ public final class MicGainContent extends LambdaBase implements Action3 {
                     Spacers.spacer(composer, RowItems.fill(RowItems.INSTANCE, base));
                     // Underscores in the enum name become spaces. For example, WIRED_HEADSET is
                     // shown as "WIRED HEADSET".
-                    m4_2.b(StringUtils.replace(audioInputSource.name(), "_", " "), null, ThemeColors.textPrimary, AppTypography.textSize(14), c2.FontWeight.i, 0L, 0L, 0, false,
+                    m4_2.b(StringsKt.replace(audioInputSource.name(), "_", " ", false), null, ThemeColors.textPrimary, AppTypography.textSize(14), c2.FontWeight.i, 0L, 0L, 0, false,
                             0, 0, null, null, composer, 200064, 131026);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.n(base, gap));
                     h3_2.a(null, ((b2_2) composer.consume(shapesLocal)).b, accent, 0L, 0.0F, 0.0F, SettingsSlots.activeIcon, composer, 12583296, 121);

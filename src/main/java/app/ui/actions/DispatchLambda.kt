@@ -27,7 +27,6 @@ import app.lazy.LayoutInfo
 import app.lazy.LayoutInfoProvider
 import app.lazy.ScrollHolder
 import app.locals.LocalValueNode
-import app.math.MathUtils
 import app.modifier.ModifierNode
 import app.navigation.BackStackEntry
 import app.navigation.NavigationController
@@ -45,13 +44,13 @@ import app.routes.RouteOptionsBlock
 import app.settings.ui.RxLevelSource
 import app.settings.ui.Section
 import app.semantics.SemanticsConfig
-import app.serial.descriptors.ElementDescriptor
-import app.serial.descriptors.EnumKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
 import app.serial.internal.EnumCodec
 import app.serial.internal.EnumDescriptor
 import app.serial.internal.GeneratedDescriptor
 import app.serial.json.AlternativeNames
-import app.serial.json.JsonFormat
+import kotlinx.serialization.json.Json
 import app.serial.json.internal.NamingPolicies
 import app.text.ContentColor
 import app.text.field.DragHandle
@@ -211,7 +210,7 @@ class DispatchLambda(
                 val startX = ContentColor.horizontalPosition(palette, f1, true, mainVal)
                 val endX = ContentColor.horizontalPosition(palette, f2, false, mainVal)
                 // The drag x is held within the horizontal extent of the line under the handle.
-                val closestB = MathUtils.clamp(primary, min(startX, endX), max(startX, endX))
+                val closestB = primary.coerceIn(min(startX, endX), max(startX, endX))
                 // The packed size holds width in its upper 32 bits, so a width of 100 hides the
                 // magnifier once the drag is more than 50 pixels from the clamped x.
                 if (abs(primary - closestB) > (color shr 32).toInt() / 2) Offset.Unspecified
@@ -405,8 +404,8 @@ class DispatchLambda(
         }
         19 -> {
             // Maps every alternative name to its element index; duplicates are rejected.
-            val policy = target as ElementDescriptor
-            val index = value as JsonFormat
+            val policy = target as SerialDescriptor
+            val index = value as Json
             val m = LinkedHashMap<String, Int>()
             val configuration = index.configuration
             NamingPolicies.prepare(policy, index)
@@ -426,7 +425,7 @@ class DispatchLambda(
                     val names = alternative.names
                     if (names != null) {
                         for (name in names) {
-                            val entityName = if (policy.kind == EnumKind) "enum value" else "property"
+                            val entityName = if (policy.kind == SerialKind.ENUM) "enum value" else "property"
                             // A name repeated within one element or across elements throws rather
                             // than overwriting the earlier index.
                             if (m.containsKey(name)) {
