@@ -1,7 +1,7 @@
 // Stand-in for Compose's Stroke draw style (width, miter, join, cap).
 package drawing;
 
-public final class Stroke extends Brush {
+public final class Stroke extends DrawStyle {
     public final float width;
     public final float miter;
     public final int join;

@@ -6,19 +6,19 @@ import android.text.TextPaint;
 import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorRole;
-import graphics.ColorBrush;
-import graphics.ColorPainter;
+import graphics.Brush;
 import graphics.PaintDelegate;
 import graphics.ShaderBrush;
+import graphics.SolidColor;
 import graphics.Shadow;
 import graphics.Color;
 
-import drawing.Brush;
+import drawing.DrawStyle;
 import drawing.Fill;
 import drawing.Stroke;
 
-import geometry.ColorValue;
-import geometry.Colors;
+import geometry.Offset;
+import geometry.Size;
 
 import kotlin.ranges.RangesKt;
 
@@ -30,7 +30,7 @@ import textstyle.TextDecoration;
  */
 public final class StyledTextPaint extends TextPaint {
     public final PaintDelegate textPaintAlpha;
-    public Brush brush;
+    public DrawStyle brush;
     public TextDecoration textDecoration;
     public Shadow shadow;
 
@@ -47,14 +47,14 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     /**
-     * Applies only a ColorPainter with a specified value or a ColorBrush with a specified size. A
+     * Applies only a SolidColor with a specified value or a ShaderBrush with a specified size. A
      * NaN alpha keeps the paint's current alpha scaled from 0..255 to 0..1 (128 gives about
      * 0.502). Any other alpha is clamped to 0..1.
      */
-    public final void applyBrush(ShaderBrush brush, long size, float alpha) {
-        boolean solid = brush instanceof ColorPainter;
+    public final void applyBrush(Brush brush, long size, float alpha) {
+        boolean solid = brush instanceof SolidColor;
         PaintDelegate delegate = this.textPaintAlpha;
-        if (solid && ((ColorPainter) brush).value != Color.UNSPECIFIED || brush instanceof ColorBrush && size != Colors.UNSPECIFIED) {
+        if (solid && ((SolidColor) brush).value != Color.UNSPECIFIED || brush instanceof ShaderBrush && size != Size.UNSPECIFIED) {
             float textPaintAlpha;
             if (Float.isNaN(alpha)) {
                 Paint paint = (Paint) delegate.nativePaint;
@@ -73,7 +73,7 @@ public final class StyledTextPaint extends TextPaint {
         }
     }
 
-    public final void setDrawStyle(Brush drawStyle) {
+    public final void setDrawStyle(DrawStyle drawStyle) {
         // Null, or a style equal to the cached one, is a no-op.
         if (drawStyle != null && !Intrinsics.areEqual(this.brush, drawStyle)) {
             this.brush = drawStyle;
@@ -114,7 +114,7 @@ public final class StyledTextPaint extends TextPaint {
                     radius = Float.MIN_VALUE;
                 }
                 // Offsets come from the cached shadow, which equals the argument at this point.
-                setShadowLayer(radius, ColorValue.getX(shadow2.offset), ColorValue.getY(this.shadow.offset), ColorRole.toArgb(this.shadow.color));
+                setShadowLayer(radius, Offset.getX(shadow2.offset), Offset.getY(this.shadow.offset), ColorRole.toArgb(this.shadow.color));
             }
         }
     }

@@ -1,10 +1,10 @@
-// Stand-in for Compose's SolidColor brush under an invented name.
+// Stand-in for Compose's SolidColor brush.
 package graphics;
 
-public final class ColorPainter extends ShaderBrush {
+public final class SolidColor extends Brush {
     public final long value;
 
-    public ColorPainter(long value) {
+    public SolidColor(long value) {
         this.value = value;
     }
 

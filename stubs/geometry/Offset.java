@@ -1,7 +1,7 @@
-// Stand-in for Compose's Offset x/y accessors under an invented name.
+// Stand-in for Compose's Offset x/y accessors (x in the upper 32 bits, y in the lower).
 package geometry;
 
-public final class ColorValue {
+public final class Offset {
     public static float getX(long offset) {
         return Float.intBitsToFloat((int) (offset >>> 32));
     }
