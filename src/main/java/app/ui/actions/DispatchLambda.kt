@@ -166,7 +166,7 @@ class DispatchLambda(
         9  -> {
             // Without focus, focus is requested; otherwise the keyboard is shown on an open session.
             val action = target as TextFieldState
-            val onSuccess = value as RadioListState
+            val onSuccess = value as FocusRequester
             if (!action.hasFocus()) onSuccess.requestFocus()
             else action.inputSession?.run { if (isOpen()) service.send(InputCommand.ShowKeyboard) }
             // The result is true in both branches, including when no session is open.
