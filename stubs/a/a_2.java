@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; its Compose roles here: f LocalOwnersProvider (the locals are the activity's), k SaveableStateProvider, l lazy SkippableItem, E onSizeChanged.
+// Stand-in for a merged class; its Compose roles here: f LocalOwnersProvider (the locals are the activity's), k SaveableStateProvider, l lazy SkippableItem, E onSizeChanged.
 // Its app roles a (the logo), i and j (level meters) are the app's own code in brand.Branding and screen.Screens.
 // g is a composable that nothing in the tree calls or identifies; only its restart scope, app.compose.ScopedFloatLambda, is given.
 package a;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyItemScope (R8 name).
+// Stand-in for Compose's LazyItemScope.
 package a0;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutItemProvider (R8 name): c() count, d(i) key, d the key-to-index map.
+// Stand-in for Compose foundation's LazyLayoutItemProvider: c() count, d(i) key, d the key-to-index map.
 package a0;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the magnifier's derivedStateOf { sourceCenterInRoot } (R8 name): the remembered anchor position.
+// Stand-in for the magnifier's derivedStateOf { sourceCenterInRoot }: the remembered anchor position.
 package a0;
 
 public final class r_2 implements kotlin.jvm.functions.Function0<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function0 (R8 name): kind 28 processes the pending changes of a snapshot observer.
+// Stand-in for a merged Function0: kind 28 processes the pending changes of a snapshot observer.
 package a1;
 
 public final class d_2 implements kotlin.jvm.functions.Function0<Object> {

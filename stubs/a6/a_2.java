@@ -1,5 +1,5 @@
 /*
- * Stand-in for a class R8 merged from several (renamed a6.a_2). Kind 13 is DataStore's
+ * Stand-in for a class merged from several (renamed a6.a_2). Kind 13 is DataStore's
  * NoOpCorruptionHandler: it rethrows the corruption, as the served androidx.datastore one does.
  * Its statics are a logger whose messages the build stripped: i logs info, k an error, r debug.
  */

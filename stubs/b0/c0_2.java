@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazySaveableStateHolder (R8 name): b holds the wrapped holder.
+// Stand-in for Compose foundation's LazySaveableStateHolder: b holds the wrapped holder.
 package b0;
 
 public final class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for LazyLayoutItemContentFactory.CachedItemContent (R8 name): a the key, c the last index.
+// Stand-in for LazyLayoutItemContentFactory.CachedItemContent: a the key, c the last index.
 package b0;
 
 public final class l_2 {

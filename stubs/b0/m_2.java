@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutItemContentFactory (R8 name): a saveable holder, b the item provider.
+// Stand-in for Compose foundation's LazyLayoutItemContentFactory: a saveable holder, b the item provider.
 package b0;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutMeasureScopeImpl (R8 name).
+// Stand-in for Compose foundation's LazyLayoutMeasureScopeImpl.
 package b0;
 
 public final class q_2 {

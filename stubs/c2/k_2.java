@@ -1,4 +1,4 @@
-// Stand-in for FontWeight (R8 name): h SemiBold (bold in the plain views).
+// Stand-in for FontWeight: h SemiBold (bold in the plain views).
 package c2;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextInputService (R8 name): hands on to the platform service.
+// Stand-in for Compose's TextInputService: hands on to the platform service.
 package d2;
 
 public final class a0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the text input plugin's adapter (R8 name): the service and the platform service.
+// Stand-in for the text input plugin's adapter: the service and the platform service.
 package d2;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PlatformTextInputPlugin (R8 name; type only).
+// Stand-in for Compose's PlatformTextInputPlugin (type only).
 package d2;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextInputServiceAndroid (R8 name): the view and the platform input it serves.
+// Stand-in for Compose's TextInputServiceAndroid: the view and the platform input it serves.
 package d2;
 
 public final class c0_2 {

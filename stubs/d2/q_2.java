@@ -1,4 +1,4 @@
-// Stand-in for Compose's PlatformTextInput (R8 name; type only).
+// Stand-in for Compose's PlatformTextInput (type only).
 package d2;
 
 public interface q_2 {

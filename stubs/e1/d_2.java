@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawScope (R8 names): f size, w dp to px, p0 drawRoundRect, H drawRect$default.
+// Stand-in for Compose's DrawScope: f size, w dp to px, p0 drawRoundRect, H drawRect$default.
 package e1;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's VectorGroup (R8 name; type only).
+// Stand-in for Compose's VectorGroup (type only).
 package g1;
 
 public class b0_2 {

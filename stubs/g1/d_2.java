@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder (R8 names): a adds a path, b builds.
+// Stand-in for Compose's ImageVector.Builder: a adds a path, b builds.
 package g1;
 
 import java.util.ArrayList;

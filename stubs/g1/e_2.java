@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector (R8 name), the one icon object every alias names.
+// Stand-in for Compose's ImageVector, the one icon object every alias names.
 package g1;
 
 public final class e_2 extends ImageVector {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's VectorPainter (R8 name): f its vector component (g, h viewport width and height).
+// Stand-in for Compose's VectorPainter: f its vector component (g, h viewport width and height).
 package g1;
 
 public final class f0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathBuilder (R8 names): records path commands in d.
+// Stand-in for Compose's PathBuilder: records path commands in d.
 package g1;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.HorizontalTo (R8 name).
+// Stand-in for Compose's PathNode.HorizontalTo.
 package g1;
 
 public final class k_2 extends PathNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager (R8 name; type only).
+// Stand-in for Compose foundation's TextFieldSelectionManager (type only).
 package h0;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavBackStackEntry (R8 name), the one entry object every alias names.
+// Stand-in for Navigation's NavBackStackEntry, the one entry object every alias names.
 package i3;
 
 public final class h_2 extends navigation.BackStackEntry {

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavDestination (R8 name): j is the route; the content is kept for the host.
+// Stand-in for Navigation's NavDestination: j is the route; the content is kept for the host.
 package i3;
 
 public final class r_2 extends navigation.RadioInfo {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's embedded PersistentOrderedSetIterator (R8 name): from the first element, each map value is the next one, up to s0.b_2.a.
+// Stand-in for Compose runtime's embedded PersistentOrderedSetIterator: from the first element, each map value is the next one, up to s0.b_2.a.
 package i5
 
 class c_2(private var next: Any?, private val map: q0.c_2) : Iterator<Any?> {

@@ -1,4 +1,4 @@
-// Stand-in: the backing field of Icons.Filled.GraphicEq that R8 put in a class of its own.
+// Stand-in: the backing field of Icons.Filled.GraphicEq put in a class of its own.
 package icons;
 
 public final class IconCache {

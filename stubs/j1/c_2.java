@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; its Compose roles: P modifierMaterializerOf, k Offset(x, y), j NavHost, icons E, J, D
+// Stand-in for a merged class; its Compose roles: P modifierMaterializerOf, k Offset(x, y), j NavHost, icons E, J, D
 // and the Wifi cache e. Its app role n (the status card) is the app's own code in screen.Screens.
 package j1;
 

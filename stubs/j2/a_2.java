@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints (R8 name; here max width in the upper 32 bits, max height in the lower, both bounded when positive).
+// Stand-in for Compose's Constraints (here max width in the upper 32 bits, max height in the lower, both bounded when positive).
 package j2;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density (R8 name): m0/n0 px to dp, w dp to px.
+// Stand-in for Compose's Density: m0/n0 px to dp, w dp to px.
 package j2;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Dp (boxed; R8 name): d is the value.
+// Stand-in for Compose's Dp (boxed): d is the value.
 package j2;
 
 public final class d_2 implements Comparable<d_2> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntOffset (boxed; R8 name): a is x (upper 32 bits) and y (lower).
+// Stand-in for Compose's IntOffset (boxed): a is x (upper 32 bits) and y (lower).
 package j2;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntSize (boxed; R8 name): a is width (upper 32 bits) and height (lower).
+// Stand-in for Compose's IntSize (boxed): a is width (upper 32 bits) and height (lower).
 package j2;
 
 public final class i_2 {

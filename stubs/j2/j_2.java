@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutDirection (R8 name).
+// Stand-in for Compose's LayoutDirection.
 package j2;
 
 public enum j_2 implements unit.Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ripple (R8 name): a(bounded, radius, composer, changed, defaults) gives the ripple indication.
+// Stand-in for Material3's ripple: a(bounded, radius, composer, changed, defaults) gives the ripple indication.
 package k0;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Material3 size token (R8 name): a is the default slider height in dp.
+// Stand-in for a Material3 size token: a is the default slider height in dp.
 package l0;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.pointerInput(key, block) (R8 name): the ComposeView stand-in runs the block over the view's touches.
+// Stand-in for Compose UI's Modifier.pointerInput(key, block): the ComposeView stand-in runs the block over the view's touches.
 package l1;
 
 import ui.Mod;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputChange (R8 name): a() consumes it.
+// Stand-in for Compose's PointerInputChange: a() consumes it.
 package l1;
 
 public final class v_2 {

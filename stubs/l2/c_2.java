@@ -1,4 +1,4 @@
-// Stand-in for the popup's semantics block { popup() } (R8-merged lambda).
+// Stand-in for the popup's semantics block { popup() } (merged lambda).
 package l2;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function1: kind 1 keeps the popup content's measured size on the popup.
+// Stand-in for a merged Function1: kind 1 keeps the popup content's measured size on the popup.
 package l2;
 
 public final class g_2 implements kotlin.jvm.functions.Function1<Object, Object> {

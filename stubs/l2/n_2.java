@@ -1,4 +1,4 @@
-// Stand-in for Compose's DialogLayout (R8 name): a(changed, composer) is its Content; the plain views compose dialog content in place.
+// Stand-in for Compose's DialogLayout: a(changed, composer) is its Content; the plain views compose dialog content in place.
 package l2;
 
 public final class n_2 {

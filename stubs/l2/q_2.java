@@ -1,4 +1,4 @@
-// Stand-in for Compose's PopupLayout (R8 name): j is updateParameters(onDismissRequest, properties, testTag, layoutDirection).
+// Stand-in for Compose's PopupLayout: j is updateParameters(onDismissRequest, properties, testTag, layoutDirection).
 package l2;
 
 public final class q_2 {

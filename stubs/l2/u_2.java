@@ -1,4 +1,4 @@
-// Stand-in for Compose's PopupProperties (R8 name).
+// Stand-in for Compose's PopupProperties.
 package l2;
 
 public final class u_2 {

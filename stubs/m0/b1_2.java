@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal (R8 name).
+// Stand-in for Compose's ProvidableCompositionLocal.
 package m0;
 
 public class b1_2 extends runtime.LocalKey {

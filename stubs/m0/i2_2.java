@@ -1,4 +1,4 @@
-// Stand-in for Compose's State (R8 name).
+// Stand-in for Compose's State.
 package m0;
 
 public interface i2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PersistentCompositionLocalMap (R8 name); runtime.LocalsMap implements it.
+// Stand-in for Compose's PersistentCompositionLocalMap; runtime.LocalsMap implements it.
 package m0;
 
 public interface k1_2 extends CompositionContext {

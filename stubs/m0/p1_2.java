@@ -1,4 +1,4 @@
-// Stand-in for the Recomposer's State enum (R8 name).
+// Stand-in for the Recomposer's State enum.
 package m0;
 
 public enum p1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Recomposer (R8 name): b its lock, q its state, f the changed objects not yet applied,
+// Stand-in for Compose's Recomposer: b its lock, q its state, f the changed objects not yet applied,
 // r() the frame waiter to resume (none here: the stand-in composition recomposes on its own).
 package m0;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged object class: Composer.Empty (EMPTY) and the structural equality policy (h).
+// Stand-in for a merged object class: Composer.Empty (EMPTY) and the structural equality policy (h).
 package m0;
 
 public class x0_2 extends EmptySlot {

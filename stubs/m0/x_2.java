@@ -1,8 +1,8 @@
-// Stand-in for Compose's ComposerImpl (R8 name), the one composer object every alias above names.
+// Stand-in for Compose's ComposerImpl, the one composer object every alias above names.
 package m0;
 
 public class x_2 extends Composer {
-    /** The parent context (R8 field b); f() is its effect coroutine context. */
+    /** The parent context (field b); f() is its effect coroutine context. */
     public final Parent b = new Parent();
 
     public final class Parent {

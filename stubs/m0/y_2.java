@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose runtime top-level functions (Updater.set, DisposableEffect, mutableStateOf, ...).
+// Stand-in for merged Compose runtime top-level functions (Updater.set, DisposableEffect, mutableStateOf, ...).
 package m0;
 
 import runtime.Effects;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's VelocityTracker (R8 name): the positions it was given.
+// Stand-in for Compose's VelocityTracker: the positions it was given.
 package m1;
 
 import java.util.ArrayList;

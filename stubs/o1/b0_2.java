@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy (R8 name): here only which way a layout places its children.
+// Stand-in for Compose's MeasurePolicy: here only which way a layout places its children.
 package o1;
 
 public interface b0_2 extends measure.MeasureRule, MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureResult (R8 name).
+// Stand-in for Compose's MeasureResult.
 package o1;
 
 public interface c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SubcomposeMeasureScope (R8 name).
+// Stand-in for Compose's SubcomposeMeasureScope.
 package o1;
 
 public interface t0_2 {

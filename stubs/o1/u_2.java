@@ -1,4 +1,4 @@
-// Stand-in for SubcomposeLayout's NodeState (R8 name): e is the active state.
+// Stand-in for SubcomposeLayout's NodeState: e is the active state.
 package o1;
 
 public final class u_2 {

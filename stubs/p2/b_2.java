@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; its Compose roles: d Modifier.alpha(alpha), w rememberSaveableStateHolder.
+// Stand-in for a merged class; its Compose roles: d Modifier.alpha(alpha), w rememberSaveableStateHolder.
 package p2;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers: c Spacer(modifier), e clip(shape), n materialize(modifier).
+// Stand-in for merged Compose helpers: c Spacer(modifier), e clip(shape), n materialize(modifier).
 package p3;
 
 import ui.Mod;

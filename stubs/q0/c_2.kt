@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's embedded PersistentHashMap (R8 name): e is the size, f the empty map.
+// Stand-in for Compose runtime's embedded PersistentHashMap: e is the size, f the empty map.
 package q0
 
 class c_2(private val entries: Map<Any?, Any?>) {

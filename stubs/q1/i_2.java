@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode's setter lambdas (R8 name): what Updater.set applies to a node.
+// Stand-in for ComposeUiNode's setter lambdas: what Updater.set applies to a node.
 package q1;
 
 public class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion's members (R8 names): b Constructor, f SetMeasurePolicy, e SetResolvedCompositionLocals, i SetCompositeKeyHash.
+// Stand-in for ComposeUiNode.Companion's members: b Constructor, f SetMeasurePolicy, e SetResolvedCompositionLocals, i SetCompositeKeyHash.
 package q1;
 
 public final class j_2 {

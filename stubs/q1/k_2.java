@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion (R8 name).
+// Stand-in for ComposeUiNode.Companion.
 package q1;
 
 public final class k_2 {

@@ -140,7 +140,7 @@ public class Composer {
         sync();
     }
 
-    // ---- R8 names ----
+    // ---- short names ----
 
     public boolean C() {
         return false;

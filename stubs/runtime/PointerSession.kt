@@ -123,7 +123,7 @@ class PointerSession(
         fun packOffset(x: Float, y: Float): Long =
             (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
-        /** Runs a suspend body under an explicit continuation, as R8-compiled callers do. */
+        /** Runs a suspend body under an explicit continuation, as compiled callers do. */
         @JvmStatic
         fun <T> startUnder(cont: Any?, body: suspend () -> T): Any? =
             @Suppress("UNCHECKED_CAST")

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; its Compose roles here: j reads a Float state, h caches the Filled.WifiOff icon, y the
+// Stand-in for a merged class; its Compose roles here: j reads a Float state, h caches the Filled.WifiOff icon, y the
 // Filled.VolumeUp icon.
 // Its app role i (the connection control) is the app's own code, screen.Screens.ConnectionControls.
 package s;

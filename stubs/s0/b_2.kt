@@ -1,4 +1,4 @@
-// Stand-in for the end-of-chain marker of Compose runtime's embedded persistent ordered collections (R8 name; a is the object).
+// Stand-in for the end-of-chain marker of Compose runtime's embedded persistent ordered collections (a is the object).
 package s0
 
 object b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's modifierMaterializerOf under an invented name; also the field R8 put the Filled.Smartphone icon in.
+// Stand-in: Compose's modifierMaterializerOf under an invented name; also the field the Filled.Smartphone icon is kept in.
 package support;
 
 public final class LayoutHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl (R8 name), the one object every composable-lambda alias names.
+// Stand-in for Compose's ComposableLambdaImpl, the one object every composable-lambda alias names.
 package t0;
 
 public class b_2 extends ComposableFunction {

@@ -1,4 +1,4 @@
-// Stand-in for the persistent map's builder (R8 name): j the map built on.
+// Stand-in for the persistent map's builder: j the map built on.
 package t0;
 
 import java.util.HashMap;

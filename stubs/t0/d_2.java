@@ -1,4 +1,4 @@
-// Stand-in for Compose's PersistentCompositionLocalMap (R8 name; g is the empty one).
+// Stand-in for Compose's PersistentCompositionLocalMap (g is the empty one).
 package t0;
 
 import java.util.HashMap;

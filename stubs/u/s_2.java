@@ -1,4 +1,4 @@
-// Stand-in for the magnifier's semantics block (R8 name): semantics are not rebuilt here.
+// Stand-in for the magnifier's semantics block: semantics are not rebuilt here.
 package u;
 
 public final class s_2 implements a5.c_2 {

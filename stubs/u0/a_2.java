@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaverScope (R8 name): a.a(value) tells whether a value can be saved.
+// Stand-in for Compose's SaverScope: a.a(value) tells whether a value can be saved.
 package u0;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateHolder (R8 name; type only).
+// Stand-in for Compose's SaveableStateHolder (type only).
 package u0;
 
 public interface b_2 {

@@ -2,7 +2,7 @@
 package util;
 
 /**
- * Stand-in for a class R8 merged from several: Navigation's NavDestination.hierarchy (channelsOf); the
+ * Stand-in for a class merged from several: Navigation's NavDestination.hierarchy (channelsOf); the
  * saved-state view-tree owner (get/setSavedStateOwner); the settings icon; createHiltViewModelFactory's
  * creation extras; a design-time preview.
  */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's infinite-transition animated value (R8 name): a state whose value the transition moves. The
+// Stand-in for Compose's infinite-transition animated value: a state whose value the transition moves. The
 // plain views are not animated, so it keeps its initial value.
 package v;
 

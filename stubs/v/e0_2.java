@@ -1,4 +1,4 @@
-// Stand-in for Compose's InfiniteTransition (R8 name): a(changed, composer) runs it; the plain views do not animate.
+// Stand-in for Compose's InfiniteTransition: a(changed, composer) runs it; the plain views do not animate.
 package v;
 
 public final class e0_2 {

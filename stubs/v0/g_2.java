@@ -1,4 +1,4 @@
-// Stand-in for Compose's Snapshot (R8 name; type only: apply observers get it).
+// Stand-in for Compose's Snapshot (type only: apply observers get it).
 package v0;
 
 public class g_2 {

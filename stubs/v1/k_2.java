@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.semantics (R8 name): records the properties block.
+// Stand-in for Compose UI's Modifier.semantics: records the properties block.
 package v1;
 
 import ui.Mod;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PlatformMagnifierFactory (R8 name): a canUpdateZoom.
+// Stand-in for Compose foundation's PlatformMagnifierFactory: a canUpdateZoom.
 package w;
 
 public class g1_2 {

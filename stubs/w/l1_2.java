@@ -1,4 +1,4 @@
-// Stand-in for the scroll semantics' launch body (R8 name): scrolls the logic by x then y.
+// Stand-in for the scroll semantics' launch body: scrolls the logic by x then y.
 package w;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollingLogic (R8 name): scrolls its state by a delta.
+// Stand-in for Compose foundation's ScrollingLogic: scrolls its state by a delta.
 package w;
 
 public interface o1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's indication modifier (R8 name): a(modifier, interactionSource, indication) records it.
+// Stand-in for Compose foundation's indication modifier: a(modifier, interactionSource, indication) records it.
 package w;
 
 public final class q0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the magnifier's LaunchedEffect block (R8 name): the platform magnifier is not rebuilt, so it does nothing.
+// Stand-in for the magnifier's LaunchedEffect block: the platform magnifier is not rebuilt, so it does nothing.
 package w;
 
 public final class t0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

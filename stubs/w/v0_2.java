@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MagnifierStyle (R8 name): d the text default.
+// Stand-in for Compose foundation's MagnifierStyle: d the text default.
 package w;
 
 public final class v0_2 {

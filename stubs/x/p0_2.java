@@ -1,4 +1,4 @@
-// Stand-in for Compose's PressGestureScope (R8 name): c(cont) is tryAwaitRelease.
+// Stand-in for Compose's PressGestureScope: c(cont) is tryAwaitRelease.
 package x;
 
 public interface p0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TapGestureDetector (R8 name): d is detectTapGestures$default.
+// Stand-in for Compose foundation's TapGestureDetector: d is detectTapGestures$default.
 package x
 
 import runtime.PointerSession

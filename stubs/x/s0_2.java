@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollScope (R8 name): a(delta) is scrollBy.
+// Stand-in for Compose foundation's ScrollScope: a(delta) is scrollBy.
 package x;
 
 public interface s0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Alignment.Companion constants (R8 names).
+// Stand-in for Alignment.Companion constants.
 package x0;
 
 import runtime.Align;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Horizontal (R8 name).
+// Stand-in for Compose's Alignment.Horizontal.
 package x0;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Vertical (R8 name).
+// Stand-in for Compose's Alignment.Vertical.
 package x0;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment (R8 name).
+// Stand-in for Compose's Alignment.
 package x0;
 
 public interface d_2 {

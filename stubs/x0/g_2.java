@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposedModifier (R8 name): c is the factory that composes the modifier.
+// Stand-in for Compose's ComposedModifier: c is the factory that composes the modifier.
 package x0;
 
 public abstract class g_2 implements k_2 {

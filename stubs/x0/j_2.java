@@ -1,4 +1,4 @@
-// Stand-in for Modifier.Companion (R8 name): b is the empty modifier.
+// Stand-in for Modifier.Companion: b is the empty modifier.
 package x0;
 
 public final class j_2 extends ui.Mod {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Element (R8 name).
+// Stand-in for Compose's Modifier.Element.
 package x0;
 
 public interface k_2 extends Modifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (R8 name); ui.Mod implements it.
+// Stand-in for Compose's Modifier; ui.Mod implements it.
 package x0;
 
 public interface m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle (R8 name): only the font size is kept.
+// Stand-in for Compose's TextStyle: only the font size is kept.
 package x1;
 
 public final class z_2 {

@@ -1,4 +1,4 @@
-// Stand-ins for Compose foundation's interactions (R8 names): j_2 Interaction, n_2 PressInteraction.Press, o_2 Release,
+// Stand-ins for Compose foundation's interactions: j_2 Interaction, n_2 PressInteraction.Press, o_2 Release,
 // m_2 Cancel, l_2 MutableInteractionSource (b = emit; the interactions go to a shared flow).
 package y
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Horizontal (R8 name).
+// Stand-in for Compose's Arrangement.Horizontal.
 package z;
 
 public interface c_2 {

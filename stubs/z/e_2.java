@@ -1,4 +1,4 @@
-// Stand-in for Arrangement.spacedBy(dp) (R8 name).
+// Stand-in for Arrangement.spacedBy(dp).
 package z;
 
 public final class e_2 extends f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an Arrangement value class (R8 name).
+// Stand-in for an Arrangement value class.
 package z;
 
 public class f_2 implements c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Arrangement constants (R8 names).
+// Stand-in for Arrangement constants.
 package z;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rowMeasurePolicy (R8 name).
+// Stand-in for Compose's rowMeasurePolicy.
 package z;
 
 public final class o0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxKt (R8 name): a is Box(modifier), c is rememberBoxMeasurePolicy.
+// Stand-in for Compose's BoxKt: a is Box(modifier), c is rememberBoxMeasurePolicy.
 package z;
 
 public final class o_2 {

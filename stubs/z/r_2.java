@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy (R8 name).
+// Stand-in for Compose's columnMeasurePolicy.
 package z;
 
 public final class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScope (R8 name).
+// Stand-in for Compose's ColumnScope.
 package z;
 
 public interface s_2 {

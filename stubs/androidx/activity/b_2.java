@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of Compose node code that R8 put under this name: q sets the key hash, v closes groups.
+// Stand-in for outlined pieces of Compose node code put under this name: q sets the key hash, v closes groups.
 package androidx.activity;
 
 public final class b_2 {

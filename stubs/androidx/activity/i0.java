@@ -1,4 +1,4 @@
-// Stand-in for SystemBarStyle's dark-mode detector (R8 merged lambda): f tells night mode from Resources.
+// Stand-in for SystemBarStyle's dark-mode detector (merged lambda): f tells night mode from Resources.
 package androidx.activity;
 
 import android.content.res.Configuration;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ComponentActivity as R8 named it: the real one plus e (ContextAwareHelper) and d() (default factory).
+// Stand-in for androidx.activity's ComponentActivity under this name: the real one plus e (ContextAwareHelper) and d() (default factory).
 package androidx.activity;
 
 import android.os.Bundle;

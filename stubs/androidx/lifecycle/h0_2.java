@@ -1,4 +1,4 @@
-// Stand-in for R8-merged lifecycle helpers: m/q get and set the view-tree LifecycleOwner, n gets the ViewModelStoreOwner, p is viewModelScope.
+// Stand-in for merged lifecycle helpers: m/q get and set the view-tree LifecycleOwner, n gets the ViewModelStoreOwner, p is viewModelScope.
 package androidx.lifecycle;
 
 import android.view.View;

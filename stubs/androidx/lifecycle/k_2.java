@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's HasDefaultViewModelProviderFactory (R8 name): e() is the default creation extras.
+// Stand-in for lifecycle's HasDefaultViewModelProviderFactory: e() is the default creation extras.
 package androidx.lifecycle;
 
 public interface k_2 extends HasDefaultViewModelProviderFactory {

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's ViewModelProvider.Factory (R8 name).
+// Stand-in for lifecycle's ViewModelProvider.Factory.
 package androidx.lifecycle;
 
 public interface q0_2 extends ViewModelProvider.Factory {

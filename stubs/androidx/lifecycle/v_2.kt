@@ -1,4 +1,4 @@
-// Stand-in for LifecycleOwner under its R8 name: g() is its Lifecycle, whose b(observer) is removeObserver.
+// Stand-in for LifecycleOwner under this name: g() is its Lifecycle, whose b(observer) is removeObserver.
 package androidx.lifecycle
 
 interface v_2 : LifecycleOwner {

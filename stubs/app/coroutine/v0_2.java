@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's CoreTextField internals (R8 names): e CoreTextFieldRootBox, f TextFieldCursorHandle.
+// Stand-in for Compose foundation's CoreTextField internals: e CoreTextFieldRootBox, f TextFieldCursorHandle.
 package app.coroutine;
 
 public final class v0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function1 of Compose: kind 5 is a lazy item's DisposableEffect (its result does nothing on dispose but let the item go).
+// Stand-in for a merged Function1 of Compose: kind 5 is a lazy item's DisposableEffect (its result does nothing on dispose but let the item go).
 package app.lib;
 
 public final class g0_2 implements kotlin.jvm.functions.Function1<Object, Object> {

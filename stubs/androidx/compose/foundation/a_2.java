@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's background modifiers (R8 names): a brush, b colour and shape.
+// Stand-in for Compose foundation's background modifiers: a brush, b colour and shape.
 package androidx.compose.foundation;
 
 import ui.Mod;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Shapes (R8 name): b small, c medium.
+// Stand-in for Material3's Shapes: b small, c medium.
 package androidx.compose.material3;
 
 public final class b2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's NavigationBarItemColors (R8 name): c is the indicator colour.
+// Stand-in for Material3's NavigationBarItemColors: c is the indicator colour.
 package androidx.compose.material3;
 
 public final class c1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's shape tokens (R8 name): a(token, composer) the shape of a token (a rounded corner of the token's size).
+// Stand-in for Material3's shape tokens: a(token, composer) the shape of a token (a rounded corner of the token's size).
 package androidx.compose.material3;
 
 public final class c2_2 {

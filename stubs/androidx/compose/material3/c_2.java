@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Material3 composable lambda: kind 3 shows a popup's current content.
+// Stand-in for a merged Material3 composable lambda: kind 3 shows a popup's current content.
 package androidx.compose.material3;
 
 public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

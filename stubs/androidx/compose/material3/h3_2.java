@@ -1,4 +1,4 @@
-// Stand-in for Material3's Surface (R8 name): a box with a background around its content.
+// Stand-in for Material3's Surface: a box with a background around its content.
 package androidx.compose.material3;
 
 public final class h3_2 {

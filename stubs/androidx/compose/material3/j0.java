@@ -1,4 +1,4 @@
-// Stand-in for Material3's Icon (R8 name): records an icon node with its vector, description and tint.
+// Stand-in for Material3's Icon: records an icon node with its vector, description and tint.
 package androidx.compose.material3;
 
 public final class j0 {

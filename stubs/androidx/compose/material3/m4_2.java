@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text (R8 name): records a text node.
+// Stand-in for Material3's Text: records a text node.
 package androidx.compose.material3;
 
 public final class m4_2 {

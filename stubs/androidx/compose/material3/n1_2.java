@@ -1,4 +1,4 @@
-// Stand-in for Material3's NavigationBar (a) and NavigationBarItem (b) (R8 names).
+// Stand-in for Material3's NavigationBar (a) and NavigationBarItem (b).
 package androidx.compose.material3;
 
 import runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Typography (R8 name): l is the small body style.
+// Stand-in for Material3's Typography: l is the small body style.
 package androidx.compose.material3;
 
 public final class n4_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's LocalTypography (R8 name).
+// Stand-in for Material3's LocalTypography.
 package androidx.compose.material3;
 
 public final class o4_2 {

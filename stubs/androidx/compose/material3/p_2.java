@@ -1,4 +1,4 @@
-// Stand-in for Material3's FilterChip (R8 name): a clickable, selectable box around its label.
+// Stand-in for Material3's FilterChip: a clickable, selectable box around its label.
 package androidx.compose.material3;
 
 public final class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Material3 functions: i NavigationBarItemDefaults.colors, e IconButton, c DropdownMenu, d DropdownMenuItem.
+// Stand-in for merged Material3 functions: i NavigationBarItemDefaults.colors, e IconButton, c DropdownMenu, d DropdownMenuItem.
 package androidx.compose.material3;
 
 public class w_2 {

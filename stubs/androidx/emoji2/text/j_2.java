@@ -1,4 +1,4 @@
-// Stand-in for EmojiCompat (R8 name): c() isConfigured; no EmojiCompat is configured here.
+// Stand-in for EmojiCompat: c() isConfigured; no EmojiCompat is configured here.
 package androidx.emoji2.text;
 
 public final class j_2 {

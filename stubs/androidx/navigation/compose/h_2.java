@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's ComposeNavigator.Destination (R8 name): l is its content.
+// Stand-in for navigation-compose's ComposeNavigator.Destination: l is its content.
 package androidx.navigation.compose;
 
 public final class h_2 {

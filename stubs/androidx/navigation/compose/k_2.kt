@@ -1,4 +1,4 @@
-// Stand-in for a merged suspend lambda (R8 name) that app.coroutine.CoroutineStep runs under coroutineScope: it runs the state's detector.
+// Stand-in for a merged suspend lambda that app.coroutine.CoroutineStep runs under coroutineScope: it runs the state's detector.
 package androidx.navigation.compose
 
 import app.coroutine.InputState

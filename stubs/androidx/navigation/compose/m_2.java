@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's DialogNavigator.Destination (R8 name): m is its content.
+// Stand-in for navigation-compose's DialogNavigator.Destination: m is its content.
 package androidx.navigation.compose;
 
 public final class m_2 {

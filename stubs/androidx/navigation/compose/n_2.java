@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's DialogNavigator (R8 name): e pops an entry off the dialog stack.
+// Stand-in for navigation-compose's DialogNavigator: e pops an entry off the dialog stack.
 package androidx.navigation.compose;
 
 import java.util.ArrayList;

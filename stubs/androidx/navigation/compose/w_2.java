@@ -1,4 +1,4 @@
-// Stand-in for the magnifier's derivedStateOf { isSpecified } (R8 name).
+// Stand-in for the magnifier's derivedStateOf { isSpecified }.
 package androidx.navigation.compose;
 
 public final class w_2 implements kotlin.jvm.functions.Function0<Object> {

@@ -1,4 +1,4 @@
-// Stand-in: the backing fields of Icons.Filled.Tag and Icons.Filled.Lock that R8 put under this name, and a getter
+// Stand-in: the backing fields of Icons.Filled.Tag and Icons.Filled.Lock put under this name, and a getter
 // for the callsign field's icon (Filled.Badge).
 package app.radio.icons;
 

@@ -1,4 +1,4 @@
-// Stand-in: the backing fields of Icons.Filled.Edit and Icons.Filled.Language that R8 put under this name.
+// Stand-in: the backing fields of Icons.Filled.Edit and Icons.Filled.Language put under this name.
 package app.settings.icons;
 
 public final class SettingsIcons {

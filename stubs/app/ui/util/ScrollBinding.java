@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose lambda class (kind and captured value).
+// Stand-in for a merged Compose lambda class (kind and captured value).
 package app.ui.util;
 
 public final class ScrollBinding {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxWithConstraintsScopeImpl (R8 name): a density, b constraints, a(modifier, alignment) align.
+// Stand-in for Compose's BoxWithConstraintsScopeImpl: a density, b constraints, a(modifier, alignment) align.
 package androidx.compose.foundation.layout;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding and offset modifiers (R8 names).
+// Stand-in for Compose foundation's padding and offset modifiers.
 package androidx.compose.foundation.layout;
 
 import ui.Mod;

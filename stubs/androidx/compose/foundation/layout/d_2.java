@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's size modifiers (R8 names).
+// Stand-in for Compose foundation's size modifiers.
 package androidx.compose.foundation.layout;
 
 import ui.Mod;

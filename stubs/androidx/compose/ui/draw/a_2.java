@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's drawBehind (R8 name).
+// Stand-in for Compose UI's drawBehind.
 package androidx.compose.ui.draw;
 
 import ui.Mod;

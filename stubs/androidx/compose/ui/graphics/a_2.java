@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's graphicsLayer$default (R8 name): records the alpha.
+// Stand-in for Compose UI's graphicsLayer$default: records the alpha.
 package androidx.compose.ui.graphics;
 
 import ui.Mod;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's layout modifiers (R8 names): b layout, c layoutId, d onGloballyPositioned.
+// Stand-in for Compose UI's layout modifiers: b layout, c layoutId, d onGloballyPositioned.
 package androidx.compose.ui.layout;
 
 import ui.Mod;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNode (R8 names): y the node chain, z the layout delegate, r() the children.
+// Stand-in for Compose UI's LayoutNode: y the node chain, z the layout delegate, r() the children.
 package androidx.compose.ui.node
 
 import app.collections.NodeVector

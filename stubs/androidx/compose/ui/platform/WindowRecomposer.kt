@@ -1,4 +1,4 @@
-// Stand-ins for the window recomposer's parts (R8 names): b3_2.a is the animation-scale flow, u1_2 the MotionDurationScale holder,
+// Stand-ins for the window recomposer's parts: b3_2.a is the animation-scale flow, u1_2 the MotionDurationScale holder,
 // and the lifecycle observer that starts the recomposer on ON_CREATE.
 package androidx.compose.ui.platform
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView (R8 name): the activity's content view.
+// Stand-in for Compose's ComposeView: the activity's content view.
 package androidx.compose.ui.platform;
 
 import android.content.Context;

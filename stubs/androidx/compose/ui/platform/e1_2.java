@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's CompositionLocals (R8 bag): the locals a ComposeView provides, and ProvideCommonCompositionLocals (a).
+// Stand-in for Compose UI's CompositionLocals (bag): the locals a ComposeView provides, and ProvideCommonCompositionLocals (a).
 package androidx.compose.ui.platform;
 
 import android.content.Context;

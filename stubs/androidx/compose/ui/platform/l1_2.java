@@ -1,5 +1,5 @@
 /*
- * Stand-in for a class that R8 merged from several small ones; each constructor is one of them.
+ * Stand-in for a class merged from several small ones; each constructor is one of them.
  * Kind 20: the Application's Hilt ComponentSupplier, which builds the app's component.
  * (appComponent, activityComponent): Hilt's view-model component builder, as the factory of the
  * Hilt view models (from the app component's view model map).

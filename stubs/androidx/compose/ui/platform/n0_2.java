@@ -1,4 +1,4 @@
-// Stand-in for AndroidCompositionLocals (R8 name): f LocalView.
+// Stand-in for AndroidCompositionLocals: f LocalView.
 package androidx.compose.ui.platform;
 
 public final class n0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the view's snapshot scheduler (R8 name): I(work) runs the work on the main thread.
+// Stand-in for the view's snapshot scheduler: I(work) runs the work on the main thread.
 package androidx.compose.ui.platform;
 
 public final class o_2 {

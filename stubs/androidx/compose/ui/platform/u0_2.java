@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidUriHandler (R8 name): opens a URI with an ACTION_VIEW intent.
+// Stand-in for Compose UI's AndroidUriHandler: opens a URI with an ACTION_VIEW intent.
 package androidx.compose.ui.platform;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a class that R8 merged from several small ones; each constructor kind is one of them.
+ * Stand-in for a class merged from several small ones; each constructor kind is one of them.
  * Kind 3: RenmeDorService's collector that shows each notification state (StateTransforms kind 4).
  */
 package androidx.compose.ui.platform

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; its library roles: s EntryPoints.get (Hilt), a CornerRadius, i Size.
+// Stand-in for a merged class; its library roles: s EntryPoints.get (Hilt), a CornerRadius, i Size.
 // Its app role e (the PTT button) is the app's own code in screen.Screens.PttButton.
 package android.support.v4.media.session;
 
@@ -41,7 +41,7 @@ public class b_2 {
     public static void j(kotlin.jvm.functions.Function0 onBack, m0.x_2 composer, int changed) {
     }
 
-    /** Icon backing fields R8 put here: Filled.Group (b), Filled.Refresh (d), Filled.Timer (e). */
+    /** Icon backing fields put here: Filled.Group (b), Filled.Refresh (d), Filled.Timer (e). */
     public static app.graphics.vector.ImageVector b;
     public static g1.e_2 d;
     public static g1.e_2 e;

@@ -1,4 +1,4 @@
-// Stand-in for Hilt's ActivityComponentManager (R8 name): c() makes the activity's component once, from the app's component.
+// Stand-in for Hilt's ActivityComponentManager: c() makes the activity's component once, from the app's component.
 package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
