@@ -75,8 +75,7 @@ public class Composer {
     }
 
     public void endPass() {
-        Frame f = frames.get(0);
-        trim(f);
+        trim(frames.get(0));
         frames.clear();
     }
 
@@ -387,8 +386,7 @@ public class Composer {
         LocalsMap locals = top().locals.plus(values);
         startGroup(201);
         Frame f = frames.remove(frames.size() - 1);
-        Frame g = new Frame(f.group, f.isNew, false, locals);
-        frames.add(g);
+        frames.add(new Frame(f.group, f.isNew, false, locals));
     }
 
     public void endProviders() {
