@@ -21,7 +21,7 @@ public final class Ui {
 
     /** A colour, or the content colour when it is unspecified (0 or Color.Unspecified). */
     public static long color(Object composer, long color) {
-        return color == 0L || color == 16L ? (Long) c(composer).consume(LocalContentColor) : color;
+        return color == 0L || color == graphics.Color.UNSPECIFIED ? (Long) c(composer).consume(LocalContentColor) : color;
     }
 
     /** Opens a group whose content takes the given content colour; close with composer.endProviders(). */

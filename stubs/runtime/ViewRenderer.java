@@ -74,7 +74,7 @@ public final class ViewRenderer {
 
     /** A Compose colour (sRGB packed in the upper 32 bits) as an ARGB int; 0 when unspecified. */
     public static int argb(long color) {
-        return color == 16L ? 0 : (int) (color >>> 32);
+        return color == graphics.Color.UNSPECIFIED ? 0 : (int) (color >>> 32);
     }
 
     @SuppressWarnings("unchecked")

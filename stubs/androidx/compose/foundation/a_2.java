@@ -5,7 +5,7 @@ import ui.Mod;
 
 public final class a_2 {
     public static Mod a(Object modifier, c1.w_2 brush) {
-        return Mod.with(modifier, "background", brush.colors.isEmpty() ? 16L : brush.middle(), null, null);
+        return Mod.with(modifier, "background", brush.colors.isEmpty() ? graphics.Color.UNSPECIFIED : brush.middle(), null, null);
     }
 
     public static Mod b(Object modifier, long color, Object shape) {
