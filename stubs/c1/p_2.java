@@ -16,9 +16,4 @@ public final class p_2 {
         long al = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((al << 24) | (argb & 0xFFFFFFL)) << 32;
     }
-
-    /** Color(argb int) */
-    public static long of(int argb) {
-        return ((long) argb & 0xFFFFFFFFL) << 32;
-    }
 }

@@ -229,10 +229,6 @@ public class Composer {
         startGroup(key);
     }
 
-    public void endReplaceableGroup() {
-        endGroup(false);
-    }
-
     public Composer startRestartGroup(int key) {
         startGroup(key);
         return this;
@@ -319,10 +315,6 @@ public class Composer {
     public void startReusableNode() {
         start(NODE_KEY, true);
         pendingNode = true;
-    }
-
-    public void startNode() {
-        startReusableNode();
     }
 
     public void createNode(Object factory) {

@@ -35,10 +35,6 @@ public class StateImpl implements m0.a1_2, m0.MutableState, m0.FloatState, app.r
         return ((Number) value).floatValue();
     }
 
-    public float getFloatValue() {
-        return e();
-    }
-
     @Override
     public void setFloatValue(float next) {
         setValue(next);

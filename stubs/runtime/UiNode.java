@@ -52,20 +52,4 @@ public final class UiNode {
     public UiNode(int kind) {
         this.kind = kind;
     }
-
-    /** All text under this node, for tests and logs. */
-    public String allText() {
-        StringBuilder b = new StringBuilder();
-        appendText(b);
-        return b.toString();
-    }
-
-    private void appendText(StringBuilder b) {
-        if (text != null) {
-            b.append(text).append('\n');
-        }
-        for (UiNode c : children) {
-            c.appendText(b);
-        }
-    }
 }

@@ -68,14 +68,4 @@ public class Mod implements x0.m_2, x0.Modifier, ModifierChain, UiModifier {
     public Mod then(ModifierChain other) {
         return then((Object) other);
     }
-
-    /** The first element of a kind, or null. */
-    public Element find(String kind) {
-        for (Element e : elements) {
-            if (e.kind.equals(kind)) {
-                return e;
-            }
-        }
-        return null;
-    }
 }

@@ -11,8 +11,4 @@ public class BackStackEntry {
     public BackStackEntry(i3.r_2 destination) {
         this.e = destination;
     }
-
-    public i3.r_2 getDestination() {
-        return e;
-    }
 }

@@ -93,22 +93,9 @@ public class NavigationController {
         return true;
     }
 
-    public boolean navigateUp() {
-        return popBackStack();
-    }
-
     /** The current entry, read through a state object (currentBackStackEntryAsState). */
     public i3.h_2 getCurrentBackStackEntry() {
         return (i3.h_2) current.getValue();
-    }
-
-    public i3.r_2 getCurrentDestination() {
-        i3.h_2 entry = getCurrentBackStackEntry();
-        return entry == null ? null : entry.e;
-    }
-
-    public List<i3.h_2> getBackStack() {
-        return new ArrayList<>(backStack);
     }
 
     /** The start destination of the graph (findStartDestination). */

@@ -24,7 +24,6 @@ public abstract class a_2 extends FrameLayout implements Composition.Host {
     private Composition composition;
     private final LinearLayout rootLayout;
     private final ViewRenderer renderer = new ViewRenderer(this);
-    private UiNode lastTree;
 
     public a_2(Context context) {
         super(context);
@@ -78,13 +77,7 @@ public abstract class a_2 extends FrameLayout implements Composition.Host {
 
     @Override
     public void show(UiNode root) {
-        lastTree = root;
         renderer.render(root, rootLayout);
-    }
-
-    /** The node tree of the last pass (for logs and tests). */
-    public UiNode getNodeTree() {
-        return lastTree;
     }
 
     public Composition getComposition() {
