@@ -31,7 +31,7 @@ class PointerSession(
     private val job: Job = scope.launch(start = CoroutineStart.UNDISPATCHED) {
         val run = block
         @Suppress("UNCHECKED_CAST")
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> (run as Function2<Any?, Any?, Any?>).invoke(this@PointerSession, c) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> (run as Function2<Any?, Any?, Any?>).invoke(this@PointerSession, continuation) }
     }
 
     fun sameKey(other: Any?): Boolean = key == other
@@ -68,8 +68,8 @@ class PointerSession(
             if (onPress != null) {
                 launch(start = CoroutineStart.UNDISPATCHED) {
                     @Suppress("UNCHECKED_CAST")
-                    suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                        (onPress as Function3<Any?, Any?, Any?, Any?>).invoke(press, offset, c)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                        (onPress as Function3<Any?, Any?, Any?, Any?>).invoke(press, offset, continuation)
                     }
                 }
             }

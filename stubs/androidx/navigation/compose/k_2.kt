@@ -9,5 +9,5 @@ import kotlin.coroutines.Continuation
 
 class k_2(private val scope: InputScope, private val state: InputState, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = handleInput(scope, state)
+    override suspend fun invoke(coroutineScope: CoroutineScope) = handleInput(scope, state)
 }

@@ -50,8 +50,8 @@ public abstract class a_2 extends FrameLayout implements Composition.Host {
             HashMap<runtime.LocalKey, Object> locals = new HashMap<>();
             e1_2.provideFor(this, locals);
             composition = new Composition(this, new LocalsMap(locals));
-            composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                a(0, (m0.x_2) c);
+            composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                a(0, (m0.x_2) composer);
                 return kotlin.Unit.INSTANCE;
             });
         } else if (composition != null) {
