@@ -47,7 +47,7 @@ import runtime.Applier;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerSentinels;
-import runtime.DensityHolder;
+import runtime.ScopeHolder;
 import runtime.Marker;
 import runtime.MutableValue;
 import runtime.NodeCallback;
@@ -323,16 +323,16 @@ public final class ModifierLambda extends LambdaBase implements ComposableSettin
                 composer8.startGroup(773894976);
                 composer8.startGroup(-492369756);
                 Object holderValue = composer8.rememberedValue();
-                // The coroutine scope is created only once and then kept inside the DensityHolder
+                // The coroutine scope is created only once and then kept inside the ScopeHolder
                 // across recompositions.
                 if (holderValue == ComposerSentinels.EMPTY) {
                     CoroutineScope createdScope = Composables.createScope(composer8);
-                    DensityHolder densityHolder = new DensityHolder(createdScope);
-                    composer8.updateRememberedValue(densityHolder);
-                    holderValue = densityHolder;
+                    ScopeHolder scopeHolder = new ScopeHolder(createdScope);
+                    composer8.updateRememberedValue(scopeHolder);
+                    holderValue = scopeHolder;
                 }
                 composer8.endGroup(false);
-                CoroutineScope coroutineScope = ((DensityHolder) holderValue).scope;
+                CoroutineScope coroutineScope = ((ScopeHolder) holderValue).scope;
                 composer8.endGroup(false);
                 ScrollSource scrollSource = (ScrollSource) this.captured;
                 composer8.startGroup(1157296644);

@@ -1,10 +1,10 @@
 // Stand-in for rememberCoroutineScope's holder (CompositionScopedCoroutineScopeCanceller): the scope it keeps.
 package runtime;
 
-public final class DensityHolder {
+public final class ScopeHolder {
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public DensityHolder(kotlinx.coroutines.CoroutineScope scope) {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 }
