@@ -69,7 +69,7 @@ public final class SetFloatSettingLambda extends SuspendLambda implements Functi
             case 0:
                 ResultKt.throwOnFailure(obj);
                 // Mask 11 (binary 1011) clears only bit 2, so only the third gain is replaced; the
-                // offset goes through clampFloat with bounds 0 and 24.
+                // offset goes through coerceIn with bounds 0 and 24.
                 return MicrophoneGains.copy((MicrophoneGains) this.settings, 0.0f, 0.0f, RangesKt.coerceIn(this.offset, 0.0f, 24.0f), 0.0f, 11);
             case 1:
                 ResultKt.throwOnFailure(obj);
