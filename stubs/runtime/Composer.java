@@ -75,8 +75,7 @@ public class Composer {
     }
 
     public void endPass() {
-        Frame f = frames.get(0);
-        trim(f);
+        trim(frames.get(0));
         frames.clear();
     }
 
@@ -140,7 +139,7 @@ public class Composer {
         sync();
     }
 
-    // ---- R8 names ----
+    // ---- short names ----
 
     public boolean C() {
         return false;
@@ -230,19 +229,15 @@ public class Composer {
         startGroup(key);
     }
 
-    public void endReplaceableGroup() {
-        endGroup(false);
-    }
-
     public Composer startRestartGroup(int key) {
         startGroup(key);
         return this;
     }
 
     /** Recomposition always starts from the root, so the scope only keeps the block. */
-    public m0.t1_2 endRestartGroup() {
+    public m0.RecomposeScope endRestartGroup() {
         endGroup(false);
-        return new m0.t1_2();
+        return new m0.RecomposeScope();
     }
 
     public void end(boolean isNode) {
@@ -322,10 +317,6 @@ public class Composer {
         pendingNode = true;
     }
 
-    public void startNode() {
-        startReusableNode();
-    }
-
     public void createNode(Object factory) {
         Object made = factory instanceof kotlin.jvm.functions.Function0
                 ? ((kotlin.jvm.functions.Function0<?>) factory).invoke() : null;
@@ -387,8 +378,7 @@ public class Composer {
         LocalsMap locals = top().locals.plus(values);
         startGroup(201);
         Frame f = frames.remove(frames.size() - 1);
-        Frame g = new Frame(f.group, f.isNew, false, locals);
-        frames.add(g);
+        frames.add(new Frame(f.group, f.isNew, false, locals));
     }
 
     public void endProviders() {

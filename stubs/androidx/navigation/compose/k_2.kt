@@ -1,4 +1,4 @@
-// Stand-in for a merged suspend lambda (R8 name) that app.coroutine.CoroutineStep runs under coroutineScope: it runs the state's detector.
+// Stand-in for a merged suspend lambda that app.coroutine.CoroutineStep runs under coroutineScope: it runs the state's detector.
 package androidx.navigation.compose
 
 import app.coroutine.InputState
@@ -9,5 +9,5 @@ import kotlin.coroutines.Continuation
 
 class k_2(private val scope: InputScope, private val state: InputState, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = handleInput(scope, state)
+    override suspend fun invoke(coroutineScope: CoroutineScope) = handleInput(scope, state)
 }

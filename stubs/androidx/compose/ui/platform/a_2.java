@@ -24,7 +24,6 @@ public abstract class a_2 extends FrameLayout implements Composition.Host {
     private Composition composition;
     private final LinearLayout rootLayout;
     private final ViewRenderer renderer = new ViewRenderer(this);
-    private UiNode lastTree;
 
     public a_2(Context context) {
         super(context);
@@ -51,8 +50,8 @@ public abstract class a_2 extends FrameLayout implements Composition.Host {
             HashMap<runtime.LocalKey, Object> locals = new HashMap<>();
             e1_2.provideFor(this, locals);
             composition = new Composition(this, new LocalsMap(locals));
-            composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                a(0, (m0.x_2) c);
+            composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                a(0, (m0.x_2) composer);
                 return kotlin.Unit.INSTANCE;
             });
         } else if (composition != null) {
@@ -78,13 +77,7 @@ public abstract class a_2 extends FrameLayout implements Composition.Host {
 
     @Override
     public void show(UiNode root) {
-        lastTree = root;
         renderer.render(root, rootLayout);
-    }
-
-    /** The node tree of the last pass (for logs and tests). */
-    public UiNode getNodeTree() {
-        return lastTree;
     }
 
     public Composition getComposition() {
