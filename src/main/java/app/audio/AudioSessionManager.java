@@ -73,7 +73,7 @@ public final class AudioSessionManager {
         this.txActiveView = new s_2(this.txActive);
         this.rxActive = w_2.b(initial);
         this.rxActiveView = new s_2(this.rxActive);
-        this.txLevelView = txProcessor.gainView;
+        this.txLevelView = txProcessor.levelView;
         this.rxLevelView = rxProcessor.levelFlow;
         this.deviceView = deviceMonitor.currentDevice;
         // Gain used when no gainSource is set.

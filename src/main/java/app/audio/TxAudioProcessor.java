@@ -29,9 +29,9 @@ public final class TxAudioProcessor {
 
     public RxLevelSource statsProvider;
 
-    public final s_2 gainView;
+    public final s_2 levelView;
 
-    public final f0_2 gain;
+    public final f0_2 level;
 
     public final NativeAudioEngine nativeEngine;
 
@@ -49,9 +49,9 @@ public final class TxAudioProcessor {
         this.scope = y_2.a(p4.b_2.u(dispatcher, job));
         f0_2 runningState = w_2.b(Boolean.FALSE);
         this.running = runningState;
-        f0_2 gainState = w_2.b(Float.valueOf(0.0f));
-        this.gain = gainState;
-        this.gainView = new s_2(gainState);
+        f0_2 levelState = w_2.b(Float.valueOf(0.0f));
+        this.level = levelState;
+        this.levelView = new s_2(levelState);
         nativeEngine.setTxCallback(new p4.f_2(3, this));
     }
 
@@ -66,11 +66,8 @@ public final class TxAudioProcessor {
 
         this.encoder.release();
         this.running.i(null, Boolean.FALSE);
-        f0_2 gain = this.gain;
-        // The gain level drops to 0 so gainView reads zero while stopped.
-        Float floatObj = 0.0f;
-
-        gain.i(null, floatObj);
+        // The level drops to 0 so levelView reads zero while stopped.
+        this.level.i(null, 0.0f);
         Log.i("TXAudioProcessor", "TX stopped - Stats: " + this.packetCount + " packets, " + this.byteCount + " bytes");
     }
 }

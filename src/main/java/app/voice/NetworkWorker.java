@@ -197,7 +197,7 @@ public final class NetworkWorker extends SuspendLambda implements Function2<Obje
                         sum += (double) (sample * sample);
                     }
                     // publish the RMS level of the block
-                    slot.gain.i(null, (float) Math.sqrt(sum / samples.length));
+                    slot.level.i(null, (float) Math.sqrt(sum / samples.length));
                     byte[] encoded = slot.encoder.encode(samples);
                     // A failed encode is logged and leaves both counters unchanged.
                     if (encoded == null) {
