@@ -27,7 +27,7 @@ public final class TxAudioProcessor {
 
     public final OpusEncoder encoder;
 
-    public RxLevelSource statsProvider;
+    public RxLevelSource packetSink;
 
     public final s_2 levelView;
 

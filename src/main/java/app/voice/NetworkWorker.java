@@ -205,7 +205,7 @@ public final class NetworkWorker extends SuspendLambda implements Function2<Obje
                     } else {
                         slot.packetCount++;
                         slot.byteCount += (long) encoded.length;
-                        RxLevelSource source = slot.statsProvider;
+                        RxLevelSource source = slot.packetSink;
                         if (source != null) {
                             source.onPacket(encoded);
                         }

@@ -44,7 +44,7 @@ class AudioPipelineTest {
     init {
         System.setProperty("renmedor.capture.file", capture.path)
         System.setProperty("renmedor.playback.file", played.path)
-        session.txProcessor.statsProvider = RxLevelSource { sent.add(it) }
+        session.txProcessor.packetSink = RxLevelSource { sent.add(it) }
         // The view model prepares the audio system as it starts
         vm = component.getHiltViewModelMap()["com.renmedor.android.viewmodel.RadioViewModel"]!!.get() as RadioViewModel
         await { session.init.value == true }

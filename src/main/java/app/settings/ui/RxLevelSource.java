@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 /**
- * Takes each encoded TX packet from the TX processor (its statsProvider) and hands it on towards
+ * Takes each encoded TX packet from the TX processor (its packetSink) and hands it on towards
  * the server.
  */
 public interface RxLevelSource {

@@ -69,7 +69,7 @@ public final class AppComponent implements OptionsRowContent, GeneratedComponent
         serverConnection = new ServerConnection();
         datagramClient = new DatagramClient();
         // Each encoded TX frame goes to the gateway as a sequenced voice datagram.
-        txProcessor.statsProvider = datagramClient::sendVoice;
+        txProcessor.packetSink = datagramClient::sendVoice;
         serviceManager = new ServiceManager(application);
         connectionController = new ConnectionController(serverConnection, datagramClient, serviceManager, threadPriority);
         profileRepository = new ProfileRepository(application);
