@@ -25,15 +25,15 @@ internal class ActionSuspendLambda(
             0 -> {
                 val vm = target as RadioViewModel
                 // args must hold at least seven values in this fixed order: state, status text,
-                // profile, transmitting flag, voice flag, level, detector level.
+                // profile, transmitting flag, voice flag, mic level, RX level.
                 val values = args as Array<*>
                 val connectionState = values[0] as ConnectionState
                 val statusText = values[1] as String
                 val activeProfile = values[2] as ConnectionProfile?
                 val isTransmittingFlag = values[3] as Boolean
                 val rxVoiceActive = values[4] as Boolean
-                val rxLevelValue = values[5] as Float
-                val rxDetectorLevelValue = values[6] as Float
+                val micLevelValue = values[5] as Float
+                val rxLevelValue = values[6] as Float
                 // Receive counts as active when voice is detected or the status text is non-empty.
                 // A null profile yields empty callsign, name and talkgroup.
                 val radioState = RadioState(
@@ -41,10 +41,10 @@ internal class ActionSuspendLambda(
                     isTransmittingFlag,
                     rxVoiceActive || statusText.length > 0,
                     statusText,
-                    RadioViewModel.scaleLevel(vm, rxDetectorLevelValue),
-                    RadioViewModel.scaleLevel(vm, rxDetectorLevelValue),
                     RadioViewModel.scaleLevel(vm, rxLevelValue),
                     RadioViewModel.scaleLevel(vm, rxLevelValue),
+                    RadioViewModel.scaleLevel(vm, micLevelValue),
+                    RadioViewModel.scaleLevel(vm, micLevelValue),
                     activeProfile?.callsign.orEmpty(),
                     activeProfile?.name.orEmpty(),
                     activeProfile?.talkgroup.orEmpty(),
