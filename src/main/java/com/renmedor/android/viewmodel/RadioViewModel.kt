@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.audio.AudioDevice
 import app.audio.AudioSessionManager
 import app.client.ConnectionController
-import app.jobs.ActionSuspendLambda
+import app.jobs.FlowBlock
 import app.jobs.AudioStartCoroutine
 import app.jobs.RadioViewModelJob
 import app.radio.AudioInputSource
@@ -48,7 +48,7 @@ class RadioViewModel(
     val audioInput: StateFlow<AudioInputSource> = audioManager.inputSource(viewModelScope)
 
     /** The active profile: the first of the stored profiles. */
-    val activeProfile: Flow<ConnectionProfile?> = flow<ConnectionProfile?> { ActionSuspendLambda(1, this@RadioViewModel, this, 0).invoke() }
+    val activeProfile: Flow<ConnectionProfile?> = flow<ConnectionProfile?> { FlowBlock(1, this@RadioViewModel, this, 0).invoke() }
 
     @Suppress("UNCHECKED_CAST")
     val radioState: StateFlow<RadioState> = combineTransform<Any?, RadioState>(
@@ -61,7 +61,7 @@ class RadioViewModel(
             audioManager.txLevelView,
             audioManager.rxLevelView,
         )
-    ) { values -> ActionSuspendLambda(0, this@RadioViewModel, this, values).invoke() }
+    ) { values -> FlowBlock(0, this@RadioViewModel, this, values).invoke() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, RadioState(ConnectionState.DISCONNECTED, false, false, "", -60f, -60f, -60f, -60f, "", "", ""))
 
     val pttMode: StateFlow<PttMode> = settingsRepository.audioSettings.map { it.pttMode }

@@ -3,7 +3,7 @@ package com.renmedor.android.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.audio.AudioSessionManager
-import app.jobs.ActionSuspendLambda
+import app.jobs.FlowBlock
 import app.lib.ServiceTask
 import app.radio.AudioInputSource
 import app.radio.ConnectionProfile
@@ -31,7 +31,7 @@ class SettingsViewModel(
 
     /** The active profile: the first of the stored profiles. */
     @JvmField val profile: StateFlow<ConnectionProfile?> =
-        flow<ConnectionProfile?> { ActionSuspendLambda(2, this@SettingsViewModel, this, 0).invoke() }
+        flow<ConnectionProfile?> { FlowBlock(2, this@SettingsViewModel, this, 0).invoke() }
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     @JvmField val profileList: StateFlow<List<ConnectionProfile>> =

@@ -10,7 +10,8 @@ import app.radio.ConnectionProfile
 import app.radio.ConnectionState
 import app.radio.RadioState
 
-internal class ActionSuspendLambda(
+/** The body of a flow builder block (flow, combineTransform): each kind emits what it makes into collector. */
+internal class FlowBlock(
     private val kind: Int,
     private val target: Any,
     private var collector: Any? = null,
