@@ -24,7 +24,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
         f0_2 audioModeActive = mgr.audioModeActive;
         Log.d("AudioFocusManager", "Audio focus changed: " + focusChange);
         // -3: may duck, -2: lost transiently, -1: lost, 1: gained
-        if (focusChange == -3) {
+        if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK) {
             // Ducking leaves focusHeld unchanged and only sets audioModeActive.
             audioModeActive.i(null, Boolean.TRUE);
             // The listener may be null. The state flags are updated regardless.
@@ -36,9 +36,9 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
             return;
         }
         // Codes other than -3, -2, -1 and 1 are only logged.
-        if (focusChange != -2) {
-            if (focusChange != -1) {
-                if (focusChange == 1) {
+        if (focusChange != AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
+            if (focusChange != AudioManager.AUDIOFOCUS_LOSS) {
+                if (focusChange == AudioManager.AUDIOFOCUS_GAIN) {
                     focusHeld.i(null, Boolean.TRUE);
                     audioModeActive.i(null, Boolean.FALSE);
                     DeviceChangeHandler h4 = mgr.listener;

@@ -3,6 +3,7 @@ package app.audio;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 
 import logging.DiagnosticSink;
 
@@ -32,13 +33,13 @@ public final class HeadsetReceiver extends BroadcastReceiver {
                                 "android.media.extra.SCO_AUDIO_STATE", -1);
                         DiagnosticSink.logEvent(new Object[0]);
                         // SCO state: 0 disconnected, 1 connected, 2 connecting
-                        if (scoState != 0) {
-                            if (scoState == 1) {
+                        if (scoState != AudioManager.SCO_AUDIO_STATE_DISCONNECTED) {
+                            if (scoState == AudioManager.SCO_AUDIO_STATE_CONNECTED) {
                                 DiagnosticSink.logRouteChange();
                                 monitor.setRoute(AudioDevice.BLUETOOTH);
                                 return;
                             }
-                            if (scoState == 2) {
+                            if (scoState == AudioManager.SCO_AUDIO_STATE_CONNECTING) {
                                 DiagnosticSink.logConnecting();
                                 return;
                             }

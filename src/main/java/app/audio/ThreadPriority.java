@@ -10,7 +10,7 @@ public final class ThreadPriority {
     public static void boostThreadPriority() {
         // Any failure is logged and swallowed, so callers never see an exception.
         try {
-            Process.setThreadPriority(-19);
+            Process.setThreadPriority(Process.THREAD_PRIORITY_URGENT_AUDIO);
             Process.getThreadPriority(Process.myTid());
             DiagnosticSink.logEvent(new Object[0]);
         } catch (Exception e) {
