@@ -1,7 +1,7 @@
 package app.audio;
 
 /**
- * Routes passed to AudioRouteManager.setRoute and reported to DeviceChangeHandler.
+ * Routes passed to AudioRouteManager.setRoute and reported to AudioChangeHandler.
  */
 public enum AudioDevice {
 

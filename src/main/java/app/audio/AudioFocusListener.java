@@ -28,7 +28,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
             // Ducking leaves focusHeld unchanged and only sets audioModeActive.
             audioModeActive.i(null, Boolean.TRUE);
             // The listener may be null. The state flags are updated regardless.
-            DeviceChangeHandler deviceChangeHandler = mgr.listener;
+            AudioChangeHandler deviceChangeHandler = mgr.listener;
             if (deviceChangeHandler != null) {
                 deviceChangeHandler.invoke(FocusChange.DUCK);
             }
@@ -41,7 +41,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                 if (focusChange == AudioManager.AUDIOFOCUS_GAIN) {
                     focusHeld.i(null, Boolean.TRUE);
                     audioModeActive.i(null, Boolean.FALSE);
-                    DeviceChangeHandler h4 = mgr.listener;
+                    AudioChangeHandler h4 = mgr.listener;
                     if (h4 != null) {
                         h4.invoke(FocusChange.GAINED);
                     }
@@ -52,7 +52,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                 // differs.
                 focusHeld.i(null, Boolean.FALSE);
                 audioModeActive.i(null, Boolean.FALSE);
-                DeviceChangeHandler h7 = mgr.listener;
+                AudioChangeHandler h7 = mgr.listener;
                 if (h7 != null) {
                     h7.invoke(FocusChange.LOST);
                 }
@@ -61,7 +61,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
         } else {
             focusHeld.i(null, Boolean.FALSE);
             audioModeActive.i(null, Boolean.FALSE);
-            DeviceChangeHandler h10 = mgr.listener;
+            AudioChangeHandler h10 = mgr.listener;
             if (h10 != null) {
                 h10.invoke(FocusChange.LOST_TRANSIENT);
             }

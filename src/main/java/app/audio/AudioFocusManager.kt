@@ -21,7 +21,7 @@ class AudioFocusManager(context: Context) {
     private var audioFocusRequest: AudioFocusRequest? = null
 
     private val audioFocusChangeListener = AudioFocusListener(this)
-    @JvmField var listener: DeviceChangeHandler? = null
+    @JvmField var listener: AudioChangeHandler? = null
 
     fun requestAudioFocus(): Boolean {
         // Idempotent while focus is held: returns true without issuing a second request.

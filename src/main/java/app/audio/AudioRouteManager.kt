@@ -17,7 +17,7 @@ class AudioRouteManager(@JvmField val context: Context) {
     @JvmField val activeDevice = f0_2(AudioDevice.EARPIECE)
     @JvmField val currentDevice = s_2(activeDevice)
 
-    @JvmField var deviceChangeListener: DeviceChangeHandler? = null
+    @JvmField var deviceChangeListener: AudioChangeHandler? = null
 
     var scoStarted = false
 

@@ -79,7 +79,7 @@ public final class AudioSessionManager {
         // Gain used when no gainSource is set.
         this.txGain = 8.0f;
         // Only focus events are wired here. Branch 0 selects focus handling.
-        focusManager.listener = new DeviceChangeHandler(this, 0);
+        focusManager.listener = new AudioChangeHandler(this, 0);
     }
 
     // Starts transmission with the given Opus bitrate; returns whether TX is active.

@@ -1,7 +1,7 @@
 package app.audio;
 
 /**
- * Focus events passed from AudioFocusListener to the session's DeviceChangeHandler.
+ * Focus events passed from AudioFocusListener to the session's AudioChangeHandler.
  */
 public enum FocusChange {
 

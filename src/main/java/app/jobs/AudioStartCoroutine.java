@@ -7,7 +7,7 @@ import app.audio.AudioDevice;
 import app.audio.AudioFocusManager;
 import app.audio.AudioRouteManager;
 import app.audio.AudioSessionManager;
-import app.audio.DeviceChangeHandler;
+import app.audio.AudioChangeHandler;
 import app.audio.RxAudioProcessor;
 import app.audio.RxMonitor;
 import app.settings.ui.TxGainSource;
@@ -105,7 +105,7 @@ public final class AudioStartCoroutine extends SuspendLambda implements Composab
                         audioManager.focusManager.setAudioMode(true);
                         // The handler is only installed when the receiver is not yet registered.
                         // Otherwise it is discarded.
-                        DeviceChangeHandler handler = new DeviceChangeHandler(audioManager, 1);
+                        AudioChangeHandler handler = new AudioChangeHandler(audioManager, 1);
                         MutableStateFlowImpl activeDevice = routeManager.activeDevice;
                         // The receiver is registered at most once. A repeat call keeps the earlier
                         // listener.

@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
  * One class serves two callbacks, chosen by branch: 0 takes a FocusChange, any other value an
  * AudioDevice. A mismatched argument throws ClassCastException.
  */
-public final class DeviceChangeHandler extends Lambda<Object> implements Function1<Object, Object> {
+public final class AudioChangeHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int branch;
     public final AudioSessionManager session;
 
-    public DeviceChangeHandler(AudioSessionManager session, int branch) {
+    public AudioChangeHandler(AudioSessionManager session, int branch) {
         super(1);
         this.branch = branch;
         this.session = session;
