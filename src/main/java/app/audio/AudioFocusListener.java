@@ -28,9 +28,9 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
             // Ducking leaves focusHeld unchanged and only sets audioModeActive.
             audioModeActive.i(null, Boolean.TRUE);
             // The listener may be null. The state flags are updated regardless.
-            AudioChangeHandler deviceChangeHandler = mgr.listener;
-            if (deviceChangeHandler != null) {
-                deviceChangeHandler.invoke(FocusChange.DUCK);
+            AudioChangeHandler handler = mgr.listener;
+            if (handler != null) {
+                handler.invoke(FocusChange.DUCK);
             }
             Log.i("AudioFocusManager", "Audio focus ducking");
             return;
@@ -41,9 +41,9 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                 if (focusChange == AudioManager.AUDIOFOCUS_GAIN) {
                     focusHeld.i(null, Boolean.TRUE);
                     audioModeActive.i(null, Boolean.FALSE);
-                    AudioChangeHandler h4 = mgr.listener;
-                    if (h4 != null) {
-                        h4.invoke(FocusChange.GAINED);
+                    AudioChangeHandler handler = mgr.listener;
+                    if (handler != null) {
+                        handler.invoke(FocusChange.GAINED);
                     }
                     Log.i("AudioFocusManager", "Audio focus gained");
                 }
@@ -52,18 +52,18 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                 // differs.
                 focusHeld.i(null, Boolean.FALSE);
                 audioModeActive.i(null, Boolean.FALSE);
-                AudioChangeHandler h7 = mgr.listener;
-                if (h7 != null) {
-                    h7.invoke(FocusChange.LOST);
+                AudioChangeHandler handler = mgr.listener;
+                if (handler != null) {
+                    handler.invoke(FocusChange.LOST);
                 }
                 Log.w("AudioFocusManager", "Audio focus lost permanently");
             }
         } else {
             focusHeld.i(null, Boolean.FALSE);
             audioModeActive.i(null, Boolean.FALSE);
-            AudioChangeHandler h10 = mgr.listener;
-            if (h10 != null) {
-                h10.invoke(FocusChange.LOST_TRANSIENT);
+            AudioChangeHandler handler = mgr.listener;
+            if (handler != null) {
+                handler.invoke(FocusChange.LOST_TRANSIENT);
             }
             Log.w("AudioFocusManager", "Audio focus lost transiently");
         }
