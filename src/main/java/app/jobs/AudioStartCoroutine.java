@@ -18,8 +18,7 @@ import com.renmedor.android.viewmodel.RadioViewModel;
 
 import java.util.Objects;
 
-import functions.ComposableContent;
-
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineBuilders;
@@ -31,14 +30,13 @@ import kotlin.Unit;
 
 import logging.DiagnosticSink;
 
-import support.ProfileIcons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 initializes the audio system. Any other mode starts RX. Both modes share this class.
  */
-public final class AudioStartCoroutine extends SuspendLambda implements ComposableContent {
+public final class AudioStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final RadioViewModel viewModel;
 
@@ -85,7 +83,7 @@ public final class AudioStartCoroutine extends SuspendLambda implements Composab
     public final Object invokeSuspend(Object result) {
         switch (this.mode) {
             case 0: {
-                ProfileIcons.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 RadioViewModel viewModel = this.viewModel;
                 AudioSessionManager audioManager = viewModel.audioManager;
                 AudioRouteManager routeManager = audioManager.deviceMonitor;
@@ -144,7 +142,7 @@ public final class AudioStartCoroutine extends SuspendLambda implements Composab
                 return Unit.INSTANCE;
             }
             default: {
-                ProfileIcons.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 AudioSessionManager audioManager = this.viewModel.audioManager;
                 AudioFocusManager focusManager = audioManager.focusManager;
                 MutableStateFlowImpl rxActive = audioManager.rxActive;

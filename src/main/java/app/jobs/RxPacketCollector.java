@@ -2,7 +2,7 @@ package app.jobs;
 
 import android.util.Log;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.audio.AudioSessionManager;
 import app.audio.JitterPacket;
@@ -54,7 +54,7 @@ public final class RxPacketCollector implements FlowCollector {
                 RadioViewModel radioViewModel = this.viewModel;
                 if (connected) {
                     // A connection starts RX through AudioStartCoroutine mode 1.
-                    CoroutineBuilders.launch(h0_2.p(radioViewModel), null, new AudioStartCoroutine(radioViewModel, null, 1), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(radioViewModel), null, new AudioStartCoroutine(radioViewModel, null, 1), 3);
                 } else if (connectionEvent instanceof ConnectRequestEvent) {
                     // Streams are stopped before release, and then polling is cancelled.
                     radioViewModel.audioManager.stopStreams();
@@ -69,7 +69,7 @@ public final class RxPacketCollector implements FlowCollector {
                     if (pollingJob != null) {
                         pollingJob.cancel(null);
                     }
-                    radioViewModel.pollingJob = CoroutineBuilders.launch(h0_2.p(radioViewModel), null, new PollingLoop(2, null), 3);
+                    radioViewModel.pollingJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(radioViewModel), null, new PollingLoop(2, null), 3);
                 } else if ((connectionEvent instanceof StopEvent) && (job = radioViewModel.pollingJob) != null) {
                     job.cancel(null);
                 }

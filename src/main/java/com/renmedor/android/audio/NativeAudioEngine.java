@@ -4,7 +4,7 @@ import android.util.Log;
 
 import support.TxAudioCallback;
 
-import util.ProfileIcons;
+import kotlin.ranges.RangesKt;
 
 /**
  * JNI wrapper for native audio engine.
@@ -233,7 +233,7 @@ public final class NativeAudioEngine {
 
         // A request of 25 dB reaches native code as 20 dB, and one of -30 dB as -20 dB. The log
         // below prints the requested value.
-        nativeSetTXGain(handle, ProfileIcons.clamp(gainDb, -20.0f, 20.0f));
+        nativeSetTXGain(handle, RangesKt.coerceIn(gainDb, -20.0f, 20.0f));
         Log.i("NativeAudioEngine", "TX gain set to " + gainDb + " dB");
     }
 
