@@ -60,7 +60,7 @@ internal class RadioViewModelJob(
                 // loop ticking.
                 viewModel.timerJob?.cancel(null)
                 viewModel.timerJob =
-                    viewModel.viewModelScope.launch { PollingLoop().invoke() }
+                    viewModel.viewModelScope.launch { TalkTimer().invoke() }
                 return Unit
             }
         }

@@ -69,7 +69,7 @@ public final class RxPacketCollector implements FlowCollector {
                     if (pollingJob != null) {
                         pollingJob.cancel(null);
                     }
-                    radioViewModel.pollingJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(radioViewModel), null, new PollingLoop(2, null), 3);
+                    radioViewModel.pollingJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(radioViewModel), null, new TalkTimer(2, null), 3);
                 } else if ((connectionEvent instanceof StopEvent) && (job = radioViewModel.pollingJob) != null) {
                     job.cancel(null);
                 }

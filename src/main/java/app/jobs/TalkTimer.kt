@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-/** Counts elapsed seconds until cancelled. */
-internal class PollingLoop() : suspend (CoroutineScope) -> Unit {
+/** Times a talk (a talker's, or this station's transmission): counts elapsed seconds until cancelled. */
+internal class TalkTimer() : suspend (CoroutineScope) -> Unit {
     private var count: Int = 0
 
     /** The form RxPacketCollector launches. */
