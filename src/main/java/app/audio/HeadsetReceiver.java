@@ -48,12 +48,8 @@ public final class HeadsetReceiver extends BroadcastReceiver {
                         // On SCO disconnect the monitor's current route is re-applied instead of a
                         // fixed device.
                         DiagnosticSink.logRouteChange();
-                        {
-                            AudioDevice curr =
-                                    monitor.getCurrentRoute();
-                            monitor.setRoute(curr);
-                            return;
-                        }
+                        monitor.setRoute(monitor.getCurrentRoute());
+                        return;
                     }
                     return;
                 case -1676458352:
@@ -65,20 +61,13 @@ public final class HeadsetReceiver extends BroadcastReceiver {
                         // Headset state: 0 unplugged, 1 plugged
                         if (state == 0) {
                             DiagnosticSink.logRouteChange();
-                            {
-                                AudioDevice curr3 =
-                                        monitor.getCurrentRoute();
-                                monitor.setRoute(curr3);
-                                return;
-                            }
+                            monitor.setRoute(monitor.getCurrentRoute());
+                            return;
                         }
                         if (state == 1) {
                             DiagnosticSink.logRouteChange();
-                            {
-
-                                monitor.setRoute(AudioDevice.WIRED_HEADSET);
-                                return;
-                            }
+                            monitor.setRoute(AudioDevice.WIRED_HEADSET);
+                            return;
                         }
                         return;
                     }
@@ -86,14 +75,10 @@ public final class HeadsetReceiver extends BroadcastReceiver {
                 case -549244379:
                     if (action.equals("android.media.AUDIO_BECOMING_NOISY")) {
                         DiagnosticSink.logBecomingNoisy(new Object[0]);
-                        {
-                            // The output is about to leave the headphones, so the current route is
-                            // re-applied.
-                            AudioDevice curr6 =
-                                    monitor.getCurrentRoute();
-                            monitor.setRoute(curr6);
-                            return;
-                        }
+                        // The output is about to leave the headphones, so the current route is
+                        // re-applied.
+                        monitor.setRoute(monitor.getCurrentRoute());
+                        return;
                     }
                     return;
                 default:
