@@ -7,11 +7,9 @@ import app.settings.ui.TxGainSource;
 import com.renmedor.android.audio.NativeAudioEngine;
 import com.renmedor.android.audio.codec.OpusEncoder;
 
-import k5.e0_2;
 import k5.y_2;
 
 import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import n5.f0_2;
@@ -62,7 +60,6 @@ public final class AudioSessionManager {
         this.rxProcessor = rxProcessor;
         this.focusManager = focusManager;
         this.deviceMonitor = deviceMonitor;
-        CoroutineDispatcher defaultDispatcher = e0_2.a;
         MainCoroutineDispatcher mainDispatcher = p5.m_2.a;
         CompletableJob job = y_2.b();
         this.scope = y_2.a(p4.b_2.u(mainDispatcher, job));

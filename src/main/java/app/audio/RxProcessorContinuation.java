@@ -27,7 +27,7 @@ public final class RxProcessorContinuation extends u4.c_2 {
     public final Object j(Object obj) {
         // The result is stored before re-entry so the resumed loop can read it.
         this.result = obj;
-        this.label |= ((int) Integer.MIN_VALUE);
+        this.label |= Integer.MIN_VALUE;
         // Re-enters startAudioLoop with this same continuation, carrying result and label.
         return RxAudioProcessor.startAudioLoop(this.owner, this);
     }
