@@ -21,12 +21,12 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
     public final void onAudioFocusChange(int focusChange) {
         AudioFocusManager mgr = this.focusManager;
         f0_2 focusHeld = mgr.focusHeld;
-        f0_2 audioModeActive = mgr.audioModeActive;
+        f0_2 ducked = mgr.ducked;
         Log.d("AudioFocusManager", "Audio focus changed: " + focusChange);
         // -3: may duck, -2: lost transiently, -1: lost, 1: gained
         if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK) {
-            // Ducking leaves focusHeld unchanged and only sets audioModeActive.
-            audioModeActive.i(null, Boolean.TRUE);
+            // Ducking leaves focusHeld unchanged and only sets ducked.
+            ducked.i(null, Boolean.TRUE);
             // The listener may be null. The state flags are updated regardless.
             AudioChangeHandler handler = mgr.listener;
             if (handler != null) {
@@ -40,7 +40,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
             if (focusChange != AudioManager.AUDIOFOCUS_LOSS) {
                 if (focusChange == AudioManager.AUDIOFOCUS_GAIN) {
                     focusHeld.i(null, Boolean.TRUE);
-                    audioModeActive.i(null, Boolean.FALSE);
+                    ducked.i(null, Boolean.FALSE);
                     AudioChangeHandler handler = mgr.listener;
                     if (handler != null) {
                         handler.invoke(FocusChange.GAINED);
@@ -51,7 +51,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                 // Permanent and transient loss set identical flags. Only the forwarded FocusChange
                 // differs.
                 focusHeld.i(null, Boolean.FALSE);
-                audioModeActive.i(null, Boolean.FALSE);
+                ducked.i(null, Boolean.FALSE);
                 AudioChangeHandler handler = mgr.listener;
                 if (handler != null) {
                     handler.invoke(FocusChange.LOST);
@@ -60,7 +60,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
             }
         } else {
             focusHeld.i(null, Boolean.FALSE);
-            audioModeActive.i(null, Boolean.FALSE);
+            ducked.i(null, Boolean.FALSE);
             AudioChangeHandler handler = mgr.listener;
             if (handler != null) {
                 handler.invoke(FocusChange.LOST_TRANSIENT);

@@ -16,7 +16,7 @@ class AudioFocusManager(context: Context) {
     @JvmField val focusHeld = f0_2(false)
     private val focusGranted: StateFlow<Any?> = s_2(focusHeld)
 
-    @JvmField val audioModeActive = f0_2(false)
+    @JvmField val ducked = f0_2(false)
 
     private var audioFocusRequest: AudioFocusRequest? = null
 
@@ -72,8 +72,8 @@ class AudioFocusManager(context: Context) {
 
         audioFocusRequest = null
         focusHeld.value = false
-        // Only the flag is cleared; the system audio mode changes solely through setAudioMode.
-        audioModeActive.value = false
+        // With focus given back, it is no longer ducked either.
+        ducked.value = false
 
         Log.i(TAG, "Audio focus released")
     }
