@@ -31,7 +31,7 @@ internal class RadioViewModelJob(
             }
 
             1 -> {
-                // collect suspends until the status flow ends or this coroutine is cancelled, so
+                // collect suspends until the packet flow ends or this coroutine is cancelled, so
                 // Unit is returned only after that.
                 viewModel.radioClient.udpEvents.collect(RxPacketCollector(viewModel, 1))
                 return Unit

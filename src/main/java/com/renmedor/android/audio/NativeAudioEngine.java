@@ -88,7 +88,7 @@ public final class NativeAudioEngine {
     }
 
     /**
-     * Start RX (input) audio stream.
+     * Start RX (playback) audio stream.
      *
      * @return true if successful
      */
@@ -108,7 +108,7 @@ public final class NativeAudioEngine {
     }
 
     /**
-     * Stop RX (input) audio stream.
+     * Stop RX (playback) audio stream.
      */
     public final void stopRx() {
         // Stopping an engine that was never created is a silent no-op, whereas starting one logs
@@ -122,7 +122,7 @@ public final class NativeAudioEngine {
     }
 
     /**
-     * Start TX (output) audio stream.
+     * Start TX (capture) audio stream.
      *
      * @return true if successful
      */
@@ -142,7 +142,7 @@ public final class NativeAudioEngine {
     }
 
     /**
-     * Stop TX (output) audio stream.
+     * Stop TX (capture) audio stream.
      */
     public final void stopTx() {
         if (handle == 0) {
