@@ -111,10 +111,10 @@ class RxAudioProcessor(
     // Returns the oldest queued packet: packets carry no sequence of their own, so they play in
     // the order they arrived.
     fun takeNextPacket(): JitterPacket? {
-        val it = packetQueue.poll()
-        if (it != null) {
+        val packet = packetQueue.poll()
+        if (packet != null) {
             expectedSequence++
-            return it
+            return packet
         } else {
             // When the lowest queued sequence is ahead, the gap counts as lost and the retry
             // returns that packet.
