@@ -36,7 +36,7 @@ public final class AudioSessionManager {
 
     public final p5.d_2 scope;
 
-    public final f0_2 init;
+    public final f0_2 initialized;
 
     public final f0_2 txActive;
 
@@ -64,8 +64,8 @@ public final class AudioSessionManager {
         CompletableJob job = y_2.b();
         this.scope = y_2.a(p4.b_2.u(mainDispatcher, job));
         Boolean initial = Boolean.FALSE;
-        // Every flag starts false. startTx refuses to run until init is set true.
-        this.init = w_2.b(initial);
+        // Every flag starts false. startTx refuses to run until initialized is set true.
+        this.initialized = w_2.b(initial);
         this.txActive = w_2.b(initial);
         this.txActiveView = new s_2(this.txActive);
         this.rxActive = w_2.b(initial);
@@ -81,7 +81,7 @@ public final class AudioSessionManager {
 
     // Starts transmission with the given Opus bitrate; returns whether TX is active.
     public final boolean startTx(int bitrate) {
-        if (!((Boolean) this.init.getValue()).booleanValue()) {
+        if (!((Boolean) this.initialized.getValue()).booleanValue()) {
             Log.e("AudioManager", "Cannot start TX: audio system not initialized");
             return false;
         }

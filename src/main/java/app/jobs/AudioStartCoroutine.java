@@ -88,7 +88,7 @@ public final class AudioStartCoroutine extends SuspendLambda implements Function
                 AudioSessionManager audioManager = viewModel.audioManager;
                 AudioRouteManager routeManager = audioManager.deviceMonitor;
                 NativeAudioEngine engine = audioManager.nativeEngine;
-                MutableStateFlowImpl initialized = audioManager.init;
+                MutableStateFlowImpl initialized = audioManager.initialized;
                 // An already initialized system only logs a warning, but it still reaches the
                 // event listener setup below.
                 if ((Boolean) initialized.getValue()) {
@@ -148,7 +148,7 @@ public final class AudioStartCoroutine extends SuspendLambda implements Function
                 MutableStateFlowImpl rxActive = audioManager.rxActive;
                 // Checks run in order: not initialized, then already active, then audio focus.
                 // Each failure stops with only a log.
-                if (!(Boolean) audioManager.init.getValue()) {
+                if (!(Boolean) audioManager.initialized.getValue()) {
                     Log.e("AudioManager", "Cannot start RX: audio system not initialized");
                 } else if ((Boolean) rxActive.getValue()) {
                     Log.w("AudioManager", "RX already active");

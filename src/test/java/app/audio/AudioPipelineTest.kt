@@ -47,7 +47,7 @@ class AudioPipelineTest {
         session.txProcessor.packetSink = RxLevelSource { sent.add(it) }
         // The view model prepares the audio system as it starts
         vm = component.getHiltViewModelMap()["com.renmedor.android.viewmodel.RadioViewModel"]!!.get() as RadioViewModel
-        await { session.init.value == true }
+        await { session.initialized.value == true }
     }
 
     @After
