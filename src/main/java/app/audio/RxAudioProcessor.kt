@@ -167,7 +167,7 @@ class RxAudioProcessor(
     companion object {
         private const val TAG = "RXAudioProcessor"
 
-        // The playback loop, started by RxMonitor mode 0 once prebuffering completes
+        // The playback loop, started by RxProcessorLoop mode 0 once prebuffering completes
         @JvmStatic
         suspend fun startAudioLoop(processor: RxAudioProcessor) = processor.runPlaybackLoop()
     }

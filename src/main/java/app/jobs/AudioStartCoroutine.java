@@ -9,7 +9,7 @@ import app.audio.AudioRouteManager;
 import app.audio.AudioSessionManager;
 import app.audio.AudioChangeHandler;
 import app.audio.RxAudioProcessor;
-import app.audio.RxMonitor;
+import app.audio.RxProcessorLoop;
 import app.settings.ui.TxGainSource;
 
 import com.renmedor.android.audio.NativeAudioEngine;
@@ -181,9 +181,9 @@ public final class AudioStartCoroutine extends SuspendLambda implements Function
                                     processor.packetsReceived = 0L;
                                     processor.packetsDecoded = 0L;
                                     processor.startTimeMillis = System.currentTimeMillis();
-                                    // RxMonitor mode 1 starts here. Playback (mode 0) is launched
-                                    // later by the packet collector once 3 packets are queued.
-                                    CoroutineBuilders.launch(processor.scope, null, new RxMonitor(processor, null, 1), 3);
+                                    // RxProcessorLoop mode 1 starts here. Playback (mode 0) is
+                                    // launched later by the packet collector once 3 packets are queued.
+                                    CoroutineBuilders.launch(processor.scope, null, new RxProcessorLoop(processor, null, 1), 3);
                                     Log.i("RXAudioProcessor", "RX audio processor started successfully");
                                     // Set only after the processor is active. Incoming packets are
                                     // queued only while both flags are true.

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.audio.AudioSessionManager;
 import app.audio.JitterPacket;
 import app.audio.RxAudioProcessor;
-import app.audio.RxMonitor;
+import app.audio.RxProcessorLoop;
 
 import com.renmedor.android.viewmodel.RadioViewModel;
 
@@ -99,7 +99,7 @@ public final class RxPacketCollector implements FlowCollector {
                         if (rxAudioProcessor.prebuffering && jitterBuffer.size() >= 3) {
                             rxAudioProcessor.prebuffering = false;
                             Log.i("RXAudioProcessor", "Prebuffering complete, starting playback");
-                            CoroutineBuilders.launch(rxAudioProcessor.scope, null, new RxMonitor(rxAudioProcessor, null, 0), 3);
+                            CoroutineBuilders.launch(rxAudioProcessor.scope, null, new RxProcessorLoop(rxAudioProcessor, null, 0), 3);
                         }
                     }
                 }

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * buffer (started once prebuffering completes), mode 1 watches for stalls and logs statistics
  * (started with RX). Each runs while the processor is active.
  */
-public final class RxMonitor extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RxProcessorLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RxAudioProcessor processor;
     public final int mode;
     public int label;
 
-    public RxMonitor(RxAudioProcessor processor, Continuation continuation, int mode) {
+    public RxProcessorLoop(RxAudioProcessor processor, Continuation continuation, int mode) {
         super(2, continuation);
         this.processor = processor;
         this.mode = mode;
@@ -25,12 +25,12 @@ public final class RxMonitor extends SuspendLambda implements Function2<Object, 
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new RxMonitor(this.processor, continuation, this.mode);
+        return new RxProcessorLoop(this.processor, continuation, this.mode);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RxMonitor) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RxProcessorLoop) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
