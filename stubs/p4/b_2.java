@@ -1,14 +1,8 @@
-// Kotlin roles of the merged class p4.b_2 (Compose roles d: BoxWithConstraints, w: shadow): u = CoroutineContext.plus.
+// The merged class p4.b_2 in its Compose roles (d: BoxWithConstraints, w: shadow).
 package p4;
-
-import kotlin.coroutines.CoroutineContext;
 
 public class b_2 {
     protected b_2() {
-    }
-
-    public static CoroutineContext u(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, content): a box whose content gets the display's size as constraints. */

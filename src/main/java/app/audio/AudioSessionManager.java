@@ -7,10 +7,12 @@ import app.settings.ui.TxGainSource;
 import com.renmedor.android.audio.NativeAudioEngine;
 import com.renmedor.android.audio.codec.OpusEncoder;
 
-import k5.y_2;
-
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
 
 import n5.f0_2;
 import n5.s_2;
@@ -34,7 +36,7 @@ public final class AudioSessionManager {
 
     public final AudioRouteManager deviceMonitor;
 
-    public final p5.d_2 scope;
+    public final CoroutineScope scope;
 
     public final f0_2 initialized;
 
@@ -60,9 +62,9 @@ public final class AudioSessionManager {
         this.rxProcessor = rxProcessor;
         this.focusManager = focusManager;
         this.deviceMonitor = deviceMonitor;
-        MainCoroutineDispatcher mainDispatcher = p5.m_2.a;
-        CompletableJob job = y_2.b();
-        this.scope = y_2.a(p4.b_2.u(mainDispatcher, job));
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        this.scope = CoroutineScopeKt.CoroutineScope(mainDispatcher.plus(job));
         Boolean initial = Boolean.FALSE;
         // Every flag starts false. startTx refuses to run until initialized is set true.
         this.initialized = w_2.b(initial);

@@ -7,11 +7,12 @@ import app.settings.ui.RxLevelSource;
 import com.renmedor.android.audio.NativeAudioEngine;
 import com.renmedor.android.audio.codec.OpusEncoder;
 
-import k5.e0_2;
-import k5.y_2;
-
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import n5.f0_2;
 import n5.s_2;
@@ -35,7 +36,7 @@ public final class TxAudioProcessor {
 
     public final NativeAudioEngine nativeEngine;
 
-    public final p5.d_2 scope;
+    public final CoroutineScope scope;
 
     public long packetCount;
 
@@ -44,9 +45,9 @@ public final class TxAudioProcessor {
     public TxAudioProcessor(NativeAudioEngine nativeEngine, OpusEncoder encoder) {
         this.nativeEngine = nativeEngine;
         this.encoder = encoder;
-        CoroutineDispatcher dispatcher = e0_2.a;
-        CompletableJob job = y_2.b();
-        this.scope = y_2.a(p4.b_2.u(dispatcher, job));
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        this.scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
         f0_2 runningState = w_2.b(Boolean.FALSE);
         this.running = runningState;
         f0_2 levelState = w_2.b(Float.valueOf(0.0f));
