@@ -33,12 +33,12 @@ internal class RadioViewModelJob(
             1 -> {
                 // collect suspends until the packet flow ends or this coroutine is cancelled, so
                 // Unit is returned only after that.
-                viewModel.radioClient.udpEvents.collect(RxPacketCollector(viewModel, 1))
+                viewModel.radioClient.udpEvents.collect(ClientEventCollector(viewModel, 1))
                 return Unit
             }
 
             2 -> {
-                viewModel.radioClient.events.collect(RxPacketCollector(viewModel, 0))
+                viewModel.radioClient.events.collect(ClientEventCollector(viewModel, 0))
                 return Unit
             }
 

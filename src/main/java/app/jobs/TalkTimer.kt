@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 internal class TalkTimer() : suspend (CoroutineScope) -> Unit {
     private var count: Int = 0
 
-    /** The form RxPacketCollector launches. */
+    /** The form ClientEventCollector launches. */
     constructor(kind: Int, completion: Continuation<*>?) : this()
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.media.AudioManager
 import android.os.Looper
 import app.events.ConnectedEvent
-import app.jobs.RxPacketCollector
+import app.jobs.ClientEventCollector
 import app.radio.MicrophoneGains
 import app.settings.ui.RxLevelSource
 import com.renmedor.android.RenmeDorApplication
@@ -75,7 +75,7 @@ class AudioPipelineTest {
 
     /** RX starts as the connection comes up. */
     private fun connected() {
-        runBlocking { RxPacketCollector(vm, 0).emit(ConnectedEvent) }
+        runBlocking { ClientEventCollector(vm, 0).emit(ConnectedEvent) }
         await { session.rxActive.value == true }
     }
 
@@ -101,7 +101,7 @@ class AudioPipelineTest {
             ByteBuffer.allocate(4 + payload.size).putInt(frame).put(payload).array()
         }
         connected()
-        val voice = RxPacketCollector(vm, 1)
+        val voice = ClientEventCollector(vm, 1)
         // Faster than they play, but never more than the jitter buffer's 6 ahead
         runBlocking { datagrams.forEach { voice.emit(it); Thread.sleep(10) } }
         // Packets stop coming: once playback runs short, concealment fills in

@@ -33,13 +33,14 @@ import app.events.StopEvent;
 import app.events.ConnectionEvent;
 
 /**
- * Kind 0 reacts to connection events. Any other kind receives encoded audio packets.
+ * Collects the radio client's flows: kind 0 reacts to its connection events, any other kind receives
+ * its encoded audio packets (udpEvents).
  */
-public final class RxPacketCollector implements FlowCollector {
+public final class ClientEventCollector implements FlowCollector {
     public final int kind;
     public final RadioViewModel viewModel;
 
-    public RxPacketCollector(RadioViewModel radioViewModel, int kind) {
+    public ClientEventCollector(RadioViewModel radioViewModel, int kind) {
         this.kind = kind;
         this.viewModel = radioViewModel;
     }
