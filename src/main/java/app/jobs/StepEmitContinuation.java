@@ -9,12 +9,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resumption state for Step.emit: holds the resumed result and re-enters emit.
  */
-public final class SuspendRetryContinuation extends ContinuationImpl {
+public final class StepEmitContinuation extends ContinuationImpl {
     public final Step step;
     public Object result;
     public int state;
 
-    public SuspendRetryContinuation(Step step, Continuation continuation) {
+    public StepEmitContinuation(Step step, Continuation continuation) {
         super(continuation);
         this.step = step;
     }
