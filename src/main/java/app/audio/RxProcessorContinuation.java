@@ -1,12 +1,15 @@
 package app.audio;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation used when RxAudioProcessor's audio loop suspends. Keeps the
  * processor and the state needed to resume.
  */
-public final class RxProcessorContinuation extends u4.c_2 {
+public final class RxProcessorContinuation extends ContinuationImpl {
 
-    public RxProcessorContinuation(RxAudioProcessor processor, u4.c_2 completion) {
+    public RxProcessorContinuation(RxAudioProcessor processor, Continuation completion) {
         super(completion);
         this.owner = processor;
     }
@@ -24,7 +27,7 @@ public final class RxProcessorContinuation extends u4.c_2 {
     public final RxAudioProcessor owner;
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The result is stored before re-entry so the resumed loop can read it.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
