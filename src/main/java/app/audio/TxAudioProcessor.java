@@ -48,11 +48,9 @@ public final class TxAudioProcessor {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         this.scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
-        f0_2 runningState = w_2.b(Boolean.FALSE);
-        this.running = runningState;
-        f0_2 levelState = w_2.b(Float.valueOf(0.0f));
-        this.level = levelState;
-        this.levelView = new s_2(levelState);
+        this.running = w_2.b(Boolean.FALSE);
+        this.level = w_2.b(Float.valueOf(0.0f));
+        this.levelView = new s_2(this.level);
         nativeEngine.setTxCallback(new p4.f_2(3, this));
     }
 

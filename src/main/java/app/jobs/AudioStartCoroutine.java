@@ -108,8 +108,7 @@ public final class AudioStartCoroutine extends SuspendLambda implements Function
                         // The receiver is registered at most once. A repeat call keeps the earlier
                         // listener.
                         if (routeManager.receiverRegistered) {
-                            Object[] args = new Object[0];
-                            DiagnosticSink.logWarning(args);
+                            DiagnosticSink.logWarning(new Object[0]);
                         } else {
                             routeManager.deviceChangeListener = handler;
                             // Listens for headset plug, SCO state updates and audio-becoming-noisy
@@ -125,8 +124,7 @@ public final class AudioStartCoroutine extends SuspendLambda implements Function
                             AudioDevice device = routeManager.getCurrentRoute();
                             activeDevice.updateState(null, device);
                             Objects.toString(activeDevice.getValue());
-                            Object[] args = new Object[0];
-                            DiagnosticSink.logInfo(args);
+                            DiagnosticSink.logInfo(new Object[0]);
                         }
                         // Set even when the receiver was already registered, as long as the engine
                         // initialized.
