@@ -21,29 +21,29 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
     public final void onAudioFocusChange(int focusChange) {
         AudioFocusManager mgr = this.focusManager;
         f0_2 focusHeld = mgr.focusHeld;
-        f0_2 audioModeActive = mgr.audioModeActive;
+        f0_2 ducked = mgr.ducked;
         Log.d("AudioFocusManager", "Audio focus changed: " + focusChange);
         // -3: may duck, -2: lost transiently, -1: lost, 1: gained
-        if (focusChange == -3) {
-            // Ducking leaves focusHeld unchanged and only sets audioModeActive.
-            audioModeActive.i(null, Boolean.TRUE);
+        if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK) {
+            // Ducking leaves focusHeld unchanged and only sets ducked.
+            ducked.i(null, Boolean.TRUE);
             // The listener may be null. The state flags are updated regardless.
-            DeviceChangeHandler deviceChangeHandler = mgr.listener;
-            if (deviceChangeHandler != null) {
-                deviceChangeHandler.invoke(FocusChange.DUCK);
+            AudioChangeHandler handler = mgr.listener;
+            if (handler != null) {
+                handler.invoke(FocusChange.DUCK);
             }
             Log.i("AudioFocusManager", "Audio focus ducking");
             return;
         }
         // Codes other than -3, -2, -1 and 1 are only logged.
-        if (focusChange != -2) {
-            if (focusChange != -1) {
-                if (focusChange == 1) {
+        if (focusChange != AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
+            if (focusChange != AudioManager.AUDIOFOCUS_LOSS) {
+                if (focusChange == AudioManager.AUDIOFOCUS_GAIN) {
                     focusHeld.i(null, Boolean.TRUE);
-                    audioModeActive.i(null, Boolean.FALSE);
-                    DeviceChangeHandler h4 = mgr.listener;
-                    if (h4 != null) {
-                        h4.invoke(FocusChange.GAINED);
+                    ducked.i(null, Boolean.FALSE);
+                    AudioChangeHandler handler = mgr.listener;
+                    if (handler != null) {
+                        handler.invoke(FocusChange.GAINED);
                     }
                     Log.i("AudioFocusManager", "Audio focus gained");
                 }
@@ -51,19 +51,19 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                 // Permanent and transient loss set identical flags. Only the forwarded FocusChange
                 // differs.
                 focusHeld.i(null, Boolean.FALSE);
-                audioModeActive.i(null, Boolean.FALSE);
-                DeviceChangeHandler h7 = mgr.listener;
-                if (h7 != null) {
-                    h7.invoke(FocusChange.LOST);
+                ducked.i(null, Boolean.FALSE);
+                AudioChangeHandler handler = mgr.listener;
+                if (handler != null) {
+                    handler.invoke(FocusChange.LOST);
                 }
                 Log.w("AudioFocusManager", "Audio focus lost permanently");
             }
         } else {
             focusHeld.i(null, Boolean.FALSE);
-            audioModeActive.i(null, Boolean.FALSE);
-            DeviceChangeHandler h10 = mgr.listener;
-            if (h10 != null) {
-                h10.invoke(FocusChange.LOST_TRANSIENT);
+            ducked.i(null, Boolean.FALSE);
+            AudioChangeHandler handler = mgr.listener;
+            if (handler != null) {
+                handler.invoke(FocusChange.LOST_TRANSIENT);
             }
             Log.w("AudioFocusManager", "Audio focus lost transiently");
         }

@@ -16,12 +16,12 @@ class AudioFocusManager(context: Context) {
     @JvmField val focusHeld = f0_2(false)
     private val focusGranted: StateFlow<Any?> = s_2(focusHeld)
 
-    @JvmField val audioModeActive = f0_2(false)
+    @JvmField val ducked = f0_2(false)
 
     private var audioFocusRequest: AudioFocusRequest? = null
 
     private val audioFocusChangeListener = AudioFocusListener(this)
-    @JvmField var listener: DeviceChangeHandler? = null
+    @JvmField var listener: AudioChangeHandler? = null
 
     fun requestAudioFocus(): Boolean {
         // Idempotent while focus is held: returns true without issuing a second request.
@@ -72,8 +72,8 @@ class AudioFocusManager(context: Context) {
 
         audioFocusRequest = null
         focusHeld.value = false
-        // Only the flag is cleared; the system audio mode changes solely through setAudioMode.
-        audioModeActive.value = false
+        // With focus given back, it is no longer ducked either.
+        ducked.value = false
 
         Log.i(TAG, "Audio focus released")
     }

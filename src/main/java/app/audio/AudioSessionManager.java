@@ -7,13 +7,12 @@ import app.settings.ui.TxGainSource;
 import com.renmedor.android.audio.NativeAudioEngine;
 import com.renmedor.android.audio.codec.OpusEncoder;
 
-import k5.e0_2;
-import k5.y_2;
-
 import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
 
 import n5.f0_2;
 import n5.s_2;
@@ -37,9 +36,9 @@ public final class AudioSessionManager {
 
     public final AudioRouteManager deviceMonitor;
 
-    public final p5.d_2 scope;
+    public final CoroutineScope scope;
 
-    public final f0_2 init;
+    public final f0_2 initialized;
 
     public final f0_2 txActive;
 
@@ -63,29 +62,28 @@ public final class AudioSessionManager {
         this.rxProcessor = rxProcessor;
         this.focusManager = focusManager;
         this.deviceMonitor = deviceMonitor;
-        CoroutineDispatcher defaultDispatcher = e0_2.a;
         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-        CompletableJob job = y_2.b();
-        this.scope = y_2.a(p4.b_2.u(mainDispatcher, job));
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        this.scope = CoroutineScopeKt.CoroutineScope(mainDispatcher.plus(job));
         Boolean initial = Boolean.FALSE;
-        // Every flag starts false. startTx refuses to run until init is set true.
-        this.init = w_2.b(initial);
+        // Every flag starts false. startTx refuses to run until initialized is set true.
+        this.initialized = w_2.b(initial);
         this.txActive = w_2.b(initial);
         this.txActiveView = new s_2(this.txActive);
         this.rxActive = w_2.b(initial);
         this.rxActiveView = new s_2(this.rxActive);
-        this.txLevelView = txProcessor.gainView;
+        this.txLevelView = txProcessor.levelView;
         this.rxLevelView = rxProcessor.levelFlow;
         this.deviceView = deviceMonitor.currentDevice;
         // Gain used when no gainSource is set.
         this.txGain = 8.0f;
         // Only focus events are wired here. Branch 0 selects focus handling.
-        focusManager.listener = new DeviceChangeHandler(this, 0);
+        focusManager.listener = new AudioChangeHandler(this, 0);
     }
 
     // Starts transmission with the given Opus bitrate; returns whether TX is active.
     public final boolean startTx(int bitrate) {
-        if (!((Boolean) this.init.getValue()).booleanValue()) {
+        if (!((Boolean) this.initialized.getValue()).booleanValue()) {
             Log.e("AudioManager", "Cannot start TX: audio system not initialized");
             return false;
         }

@@ -111,10 +111,10 @@ class RxAudioProcessor(
     // Returns the oldest queued packet: packets carry no sequence of their own, so they play in
     // the order they arrived.
     fun takeNextPacket(): JitterPacket? {
-        val it = packetQueue.poll()
-        if (it != null) {
+        val packet = packetQueue.poll()
+        if (packet != null) {
             expectedSequence++
-            return it
+            return packet
         } else {
             // When the lowest queued sequence is ahead, the gap counts as lost and the retry
             // returns that packet.
@@ -167,7 +167,7 @@ class RxAudioProcessor(
     companion object {
         private const val TAG = "RXAudioProcessor"
 
-        // The playback loop, started by RxMonitor mode 0 once prebuffering completes
+        // The playback loop, started by RxProcessorLoop mode 0 once prebuffering completes
         @JvmStatic
         suspend fun startAudioLoop(processor: RxAudioProcessor) = processor.runPlaybackLoop()
     }

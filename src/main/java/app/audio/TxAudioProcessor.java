@@ -7,11 +7,12 @@ import app.settings.ui.PacketSink;
 import com.renmedor.android.audio.NativeAudioEngine;
 import com.renmedor.android.audio.codec.OpusEncoder;
 
-import k5.e0_2;
-import k5.y_2;
-
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import n5.f0_2;
 import n5.s_2;
@@ -27,15 +28,15 @@ public final class TxAudioProcessor {
 
     public final OpusEncoder encoder;
 
-    public PacketSink statsProvider;
+    public PacketSink packetSink;
 
-    public final s_2 gainView;
+    public final s_2 levelView;
 
-    public final f0_2 gain;
+    public final f0_2 level;
 
     public final NativeAudioEngine nativeEngine;
 
-    public final p5.d_2 scope;
+    public final CoroutineScope scope;
 
     public long packetCount;
 
@@ -44,14 +45,12 @@ public final class TxAudioProcessor {
     public TxAudioProcessor(NativeAudioEngine nativeEngine, OpusEncoder encoder) {
         this.nativeEngine = nativeEngine;
         this.encoder = encoder;
-        CoroutineDispatcher dispatcher = e0_2.a;
-        CompletableJob job = y_2.b();
-        this.scope = y_2.a(p4.b_2.u(dispatcher, job));
-        f0_2 runningState = w_2.b(Boolean.FALSE);
-        this.running = runningState;
-        f0_2 gainState = w_2.b(Float.valueOf(0.0f));
-        this.gain = gainState;
-        this.gainView = new s_2(gainState);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        this.scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
+        this.running = w_2.b(Boolean.FALSE);
+        this.level = w_2.b(Float.valueOf(0.0f));
+        this.levelView = new s_2(this.level);
         nativeEngine.setTxCallback(new p4.f_2(3, this));
     }
 
@@ -66,11 +65,8 @@ public final class TxAudioProcessor {
 
         this.encoder.release();
         this.running.i(null, Boolean.FALSE);
-        f0_2 gain = this.gain;
-        // The gain level drops to 0 so gainView reads zero while stopped.
-        Float floatObj = 0.0f;
-
-        gain.i(null, floatObj);
+        // The level drops to 0 so levelView reads zero while stopped.
+        this.level.i(null, 0.0f);
         Log.i("TXAudioProcessor", "TX stopped - Stats: " + this.packetCount + " packets, " + this.byteCount + " bytes");
     }
 }

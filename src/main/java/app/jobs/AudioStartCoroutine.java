@@ -7,9 +7,9 @@ import app.audio.AudioDevice;
 import app.audio.AudioFocusManager;
 import app.audio.AudioRouteManager;
 import app.audio.AudioSessionManager;
-import app.audio.DeviceChangeHandler;
+import app.audio.AudioChangeHandler;
 import app.audio.RxAudioProcessor;
-import app.audio.RxMonitor;
+import app.audio.RxProcessorLoop;
 import app.settings.ui.TxGainSource;
 
 import com.renmedor.android.audio.NativeAudioEngine;
@@ -18,8 +18,7 @@ import com.renmedor.android.viewmodel.RadioViewModel;
 
 import java.util.Objects;
 
-import functions.ComposableContent;
-
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineBuilders;
@@ -34,11 +33,12 @@ import logging.DiagnosticSink;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 initializes the audio system. Any other mode starts RX. Both modes share this class.
  */
-public final class AudioStartCoroutine extends SuspendLambda implements ComposableContent {
+public final class AudioStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final RadioViewModel viewModel;
 
@@ -90,7 +90,7 @@ public final class AudioStartCoroutine extends SuspendLambda implements Composab
                 AudioSessionManager audioManager = viewModel.audioManager;
                 AudioRouteManager routeManager = audioManager.deviceMonitor;
                 NativeAudioEngine engine = audioManager.nativeEngine;
-                MutableStateFlowImpl initialized = audioManager.init;
+                MutableStateFlowImpl initialized = audioManager.initialized;
                 // An already initialized system only logs a warning, but it still reaches the
                 // event listener setup below.
                 if ((Boolean) initialized.getValue()) {
@@ -105,13 +105,12 @@ public final class AudioStartCoroutine extends SuspendLambda implements Composab
                         audioManager.focusManager.setAudioMode(true);
                         // The handler is only installed when the receiver is not yet registered.
                         // Otherwise it is discarded.
-                        DeviceChangeHandler handler = new DeviceChangeHandler(audioManager, 1);
+                        AudioChangeHandler handler = new AudioChangeHandler(audioManager, 1);
                         MutableStateFlowImpl activeDevice = routeManager.activeDevice;
                         // The receiver is registered at most once. A repeat call keeps the earlier
                         // listener.
                         if (routeManager.receiverRegistered) {
-                            Object[] args = new Object[0];
-                            DiagnosticSink.logWarning(args);
+                            DiagnosticSink.logWarning(new Object[0]);
                         } else {
                             routeManager.deviceChangeListener = handler;
                             // Listens for headset plug, SCO state updates and audio-becoming-noisy
@@ -127,8 +126,7 @@ public final class AudioStartCoroutine extends SuspendLambda implements Composab
                             AudioDevice device = routeManager.getCurrentRoute();
                             activeDevice.updateState(null, device);
                             Objects.toString(activeDevice.getValue());
-                            Object[] args = new Object[0];
-                            DiagnosticSink.logInfo(args);
+                            DiagnosticSink.logInfo(new Object[0]);
                         }
                         // Set even when the receiver was already registered, as long as the engine
                         // initialized.
@@ -150,7 +148,7 @@ public final class AudioStartCoroutine extends SuspendLambda implements Composab
                 MutableStateFlowImpl rxActive = audioManager.rxActive;
                 // Checks run in order: not initialized, then already active, then audio focus.
                 // Each failure stops with only a log.
-                if (!(Boolean) audioManager.init.getValue()) {
+                if (!(Boolean) audioManager.initialized.getValue()) {
                     Log.e("AudioManager", "Cannot start RX: audio system not initialized");
                 } else if ((Boolean) rxActive.getValue()) {
                     Log.w("AudioManager", "RX already active");
@@ -183,9 +181,9 @@ public final class AudioStartCoroutine extends SuspendLambda implements Composab
                                     processor.packetsReceived = 0L;
                                     processor.packetsDecoded = 0L;
                                     processor.startTimeMillis = System.currentTimeMillis();
-                                    // RxMonitor mode 1 starts here. Playback (mode 0) is launched
-                                    // later by the packet collector once 3 packets are queued.
-                                    CoroutineBuilders.launch(processor.scope, null, new RxMonitor(processor, null, 1), 3);
+                                    // RxProcessorLoop mode 1 starts here. Playback (mode 0) is
+                                    // launched later by the packet collector once 3 packets are queued.
+                                    CoroutineBuilders.launch(processor.scope, null, new RxProcessorLoop(processor, null, 1), 3);
                                     Log.i("RXAudioProcessor", "RX audio processor started successfully");
                                     // Set only after the processor is active. Incoming packets are
                                     // queued only while both flags are true.

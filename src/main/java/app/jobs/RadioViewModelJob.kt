@@ -31,14 +31,14 @@ internal class RadioViewModelJob(
             }
 
             1 -> {
-                // collect suspends until the status flow ends or this coroutine is cancelled, so
+                // collect suspends until the packet flow ends or this coroutine is cancelled, so
                 // Unit is returned only after that.
-                viewModel.radioClient.udpEvents.collect(RxPacketCollector(viewModel, 1))
+                viewModel.radioClient.udpEvents.collect(ClientEventCollector(viewModel, 1))
                 return Unit
             }
 
             2 -> {
-                viewModel.radioClient.events.collect(RxPacketCollector(viewModel, 0))
+                viewModel.radioClient.events.collect(ClientEventCollector(viewModel, 0))
                 return Unit
             }
 
@@ -60,7 +60,7 @@ internal class RadioViewModelJob(
                 // loop ticking.
                 viewModel.timerJob?.cancel(null)
                 viewModel.timerJob =
-                    viewModel.viewModelScope.launch { PollingLoop().invoke() }
+                    viewModel.viewModelScope.launch { TalkTimer().invoke() }
                 return Unit
             }
         }

@@ -199,7 +199,7 @@ public final class KindSuspendLambda extends SuspendLambda implements Function2<
                         sum += sample * sample;
                     }
                     // publish the RMS level of the block
-                    processor.gain.i(null, (float) Math.sqrt(sum / samples.length));
+                    processor.level.i(null, (float) Math.sqrt(sum / samples.length));
                     byte[] encoded = processor.encoder.encode(samples);
                     // A failed encode is logged and leaves both counters unchanged.
                     if (encoded == null) {
@@ -207,7 +207,7 @@ public final class KindSuspendLambda extends SuspendLambda implements Function2<
                     } else {
                         processor.packetCount++;
                         processor.byteCount += encoded.length;
-                        PacketSink source = processor.statsProvider;
+                        PacketSink source = processor.packetSink;
                         if (source != null) {
                             source.onPacket(encoded);
                         }

@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-/** Counts elapsed seconds until cancelled. */
-internal class PollingLoop() : suspend (CoroutineScope) -> Unit {
+/** Times a talk (a talker's, or this station's transmission): counts elapsed seconds until cancelled. */
+internal class TalkTimer() : suspend (CoroutineScope) -> Unit {
     private var count: Int = 0
 
-    /** The form RxPacketCollector launches. */
+    /** The form ClientEventCollector launches. */
     constructor(kind: Int, completion: Continuation<*>?) : this()
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()

@@ -2,12 +2,12 @@ package app.jobs;
 
 import android.util.Log;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.audio.AudioSessionManager;
 import app.audio.JitterPacket;
 import app.audio.RxAudioProcessor;
-import app.audio.RxMonitor;
+import app.audio.RxProcessorLoop;
 
 import com.renmedor.android.viewmodel.RadioViewModel;
 
@@ -33,13 +33,14 @@ import app.events.TalkerEndedEvent;
 import app.events.ConnectionEvent;
 
 /**
- * Kind 0 reacts to connection events. Any other kind receives encoded audio packets.
+ * Collects the radio client's flows: kind 0 reacts to its connection events, any other kind receives
+ * its encoded audio packets (udpEvents).
  */
-public final class RxPacketCollector implements FlowCollector {
+public final class ClientEventCollector implements FlowCollector {
     public final int kind;
     public final RadioViewModel viewModel;
 
-    public RxPacketCollector(RadioViewModel radioViewModel, int kind) {
+    public ClientEventCollector(RadioViewModel radioViewModel, int kind) {
         this.kind = kind;
         this.viewModel = radioViewModel;
     }
@@ -54,7 +55,7 @@ public final class RxPacketCollector implements FlowCollector {
                 RadioViewModel radioViewModel = this.viewModel;
                 if (connected) {
                     // A connection starts RX through AudioStartCoroutine mode 1.
-                    CoroutineBuilders.launch(h0_2.p(radioViewModel), null, new AudioStartCoroutine(radioViewModel, null, 1), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(radioViewModel), null, new AudioStartCoroutine(radioViewModel, null, 1), 3);
                 } else if (connectionEvent instanceof DisconnectedEvent) {
                     // Streams are stopped before release, and then polling is cancelled.
                     radioViewModel.audioManager.stopStreams();
@@ -69,7 +70,7 @@ public final class RxPacketCollector implements FlowCollector {
                     if (pollingJob != null) {
                         pollingJob.cancel(null);
                     }
-                    radioViewModel.pollingJob = CoroutineBuilders.launch(h0_2.p(radioViewModel), null, new PollingLoop(2, null), 3);
+                    radioViewModel.pollingJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(radioViewModel), null, new TalkTimer(2, null), 3);
                 } else if ((connectionEvent instanceof TalkerEndedEvent) && (job = radioViewModel.pollingJob) != null) {
                     job.cancel(null);
                 }
@@ -99,7 +100,7 @@ public final class RxPacketCollector implements FlowCollector {
                         if (rxAudioProcessor.prebuffering && jitterBuffer.size() >= 3) {
                             rxAudioProcessor.prebuffering = false;
                             Log.i("RXAudioProcessor", "Prebuffering complete, starting playback");
-                            CoroutineBuilders.launch(rxAudioProcessor.scope, null, new RxMonitor(rxAudioProcessor, null, 0), 3);
+                            CoroutineBuilders.launch(rxAudioProcessor.scope, null, new RxProcessorLoop(rxAudioProcessor, null, 0), 3);
                         }
                     }
                 }
