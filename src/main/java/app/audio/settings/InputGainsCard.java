@@ -37,7 +37,7 @@ import app.radio.AudioInputSource;
 
 import t0.ComposableFunction;
 
-import x0.Alignment;
+import x0.j_2;
 import x0.HorizontalAlignments;
 
 import z.ColumnArrangements;
@@ -105,7 +105,7 @@ public final class InputGainsCard extends LambdaBase implements ComposableSettin
                     CompositionContext compositionContext = composer.o();
                     NodeFactories.c.getClass();
                     NodeFactory node = ComposeNodes.b;
-                    ComposableFunction columnContent = j1.c_2.P(Alignment.b);
+                    ComposableFunction columnContent = j1.c_2.P(j_2.b);
                     composer.c0();
                     if (composer.M) {
                         composer.n(node);

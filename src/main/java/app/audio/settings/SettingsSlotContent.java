@@ -22,7 +22,7 @@ import m0.Composer;
 
 import kotlin.Unit;
 
-import x0.Alignment;
+import x0.j_2;
 
 import a5.ComposableContent;
 
@@ -53,7 +53,7 @@ public final class SettingsSlotContent extends LambdaBase implements ComposableC
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Alignment baseModifier = Alignment.b;
+        j_2 baseModifier = j_2.b;
         switch (this.index) {
             case 0:
                 Composer composer = (Composer) obj;
