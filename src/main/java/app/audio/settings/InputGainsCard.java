@@ -7,7 +7,7 @@ import a5.ComposableSettingsContent;
 import b5.Intrinsics;
 import b5.LambdaBase;
 
-import d5.ProfileIcons;
+import d5.a_2;
 
 import e4.ThemeColors;
 
@@ -46,7 +46,7 @@ import z.ColumnScope;
 
 /**
  * Two behaviours share this class, picked by switchIndex. 0 draws a column of four gain rows, and
- * any other value wraps a fresh index-0 card through ProfileIcons.f. AudioSettingsList creates it
+ * any other value wraps a fresh index-0 card through a_2.f. AudioSettingsList creates it
  * with 1.
  */
 public final class InputGainsCard extends LambdaBase implements ComposableSettingsContent {
@@ -147,8 +147,8 @@ public final class InputGainsCard extends LambdaBase implements ComposableSettin
                     AudioInputSource audioInputSource2 = this.selectedRoute;
                     // This row takes ThemeColors.activeMicRow only when selectedRoute is
                     // INTERNAL_MIC, otherwise ThemeColors.inactiveRow.
-                    ProfileIcons.l("Internal Microphone", micGain, onMicGainChange, dp, str, audioInputSource2 == audioInputSource ? ThemeColors.activeMicRow : ThemeColors.inactiveRow, null, composer, 6);
-                    ProfileIcons.g(0, composer);
+                    a_2.l("Internal Microphone", micGain, onMicGainChange, dp, str, audioInputSource2 == audioInputSource ? ThemeColors.activeMicRow : ThemeColors.inactiveRow, null, composer, 6);
+                    a_2.g(0, composer);
                     FloatState floatState2 = this.wiredLevel;
                     float wiredGain = floatState2.e();
                     composer.Z(-1817849457);
@@ -162,8 +162,8 @@ public final class InputGainsCard extends LambdaBase implements ComposableSettin
                     composer.u(false);
                     // Wired and Bluetooth rows take ThemeColors.activeInputRow when their own source is the
                     // selected route.
-                    ProfileIcons.l("Wired Headset", wiredGain, onWiredGainChange, new Dp(30.0f), ((int) floatState2.e()) + "dB", audioInputSource2 == AudioInputSource.WIRED_HEADSET ? ThemeColors.activeInputRow : ThemeColors.inactiveRow, null, composer, 6);
-                    ProfileIcons.g(0, composer);
+                    a_2.l("Wired Headset", wiredGain, onWiredGainChange, new Dp(30.0f), ((int) floatState2.e()) + "dB", audioInputSource2 == AudioInputSource.WIRED_HEADSET ? ThemeColors.activeInputRow : ThemeColors.inactiveRow, null, composer, 6);
+                    a_2.g(0, composer);
                     FloatState floatState3 = this.bluetoothLevel;
                     float bluetoothGain = floatState3.e();
                     composer.Z(-1817848749);
@@ -175,8 +175,8 @@ public final class InputGainsCard extends LambdaBase implements ComposableSettin
                     }
                     kotlin.jvm.functions.Function1 onBluetoothGainChange = (kotlin.jvm.functions.Function1) bluetoothCallback;
                     composer.u(false);
-                    ProfileIcons.l("Bluetooth", bluetoothGain, onBluetoothGainChange, new Dp(30.0f), ((int) floatState3.e()) + "dB", audioInputSource2 == AudioInputSource.BLUETOOTH ? ThemeColors.activeInputRow : ThemeColors.inactiveRow, null, composer, 6);
-                    ProfileIcons.g(0, composer);
+                    a_2.l("Bluetooth", bluetoothGain, onBluetoothGainChange, new Dp(30.0f), ((int) floatState3.e()) + "dB", audioInputSource2 == AudioInputSource.BLUETOOTH ? ThemeColors.activeInputRow : ThemeColors.inactiveRow, null, composer, 6);
+                    a_2.g(0, composer);
                     FloatState floatState4 = this.carPlayLevel;
                     float carPlayGain = floatState4.e();
                     composer.Z(-1817848061);
@@ -191,7 +191,7 @@ public final class InputGainsCard extends LambdaBase implements ComposableSettin
                     Dp dp2 = new Dp(30.0f);
                     String str2 = ((int) floatState4.e()) + "dB";
                     AudioInputSource audioInputSource3 = AudioInputSource.CARPLAY;
-                    ProfileIcons.l("CarPlay", carPlayGain, onCarPlayGainChange, dp2, str2, audioInputSource2 == audioInputSource3 ? ThemeColors.activeInputRow : ThemeColors.inactiveRow, null, composer, 6);
+                    a_2.l("CarPlay", carPlayGain, onCarPlayGainChange, dp2, str2, audioInputSource2 == audioInputSource3 ? ThemeColors.activeInputRow : ThemeColors.inactiveRow, null, composer, 6);
                     androidx.activity.b_2.v(composer, false, true, false, false);
                 } else {
                     composer.U();
@@ -208,7 +208,7 @@ public final class InputGainsCard extends LambdaBase implements ComposableSettin
                     InputGainsCard gainsCard = new InputGainsCard(this.internalMicLevel, (kotlin.jvm.functions.Function2) this.onGainChange, this.selectedRoute, this.wiredLevel, this.bluetoothLevel, this.carPlayLevel, 0);
                     // The inner card is built anew on every pass with index 0, so it takes the
                     // drawing branch instead of landing here again.
-                    ProfileIcons.f(null, ComposableLambdas.i(composer2, -1095705585, gainsCard), composer2, 48);
+                    a_2.f(null, ComposableLambdas.i(composer2, -1095705585, gainsCard), composer2, 48);
                 } else {
                     composer2.U();
                 }

@@ -110,8 +110,8 @@ public final class SettingsCardContent extends b5.j_2 implements a5.f_2 {
                 }
                 a5.c_2 onAutoReconnectChange = (a5.c_2) rememberedAutoReconnect;
                 composer.u(false);
-                d5.ProfileIcons.SettingsSwitch(refreshIcon, "Auto Reconnect", autoReconnect, onAutoReconnectChange, null, composer, 48);
-                d5.ProfileIcons.SettingsDivider(0, composer);
+                d5.a_2.SettingsSwitch(refreshIcon, "Auto Reconnect", autoReconnect, onAutoReconnectChange, null, composer, 48);
+                d5.a_2.SettingsDivider(0, composer);
                 x0.j_2 baseModifier = x0.j_2.b;
                 x0.m_2 fillWidth = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f);
                 x0.m_2 paddedModifier = androidx.compose.foundation.layout.c_2.h(fillWidth, 16, 12);
@@ -245,7 +245,7 @@ public final class SettingsCardContent extends b5.j_2 implements a5.f_2 {
                 androidx.activity.b_2.v(composer, false, true, false, false);
                 androidx.activity.b_2.v(composer, false, true, false, false);
                 androidx.activity.b_2.v(composer, false, true, false, false);
-                d5.ProfileIcons.SettingsDivider(0, composer);
+                d5.a_2.SettingsDivider(0, composer);
                 // Cached "Filled.Timer" icon, built on first use
                 g1.e_2 timerIcon = android.support.v4.media.session.b_2.e;
                 // Same cache rule as the refresh icon. It is built from two filled paths only
@@ -295,8 +295,8 @@ public final class SettingsCardContent extends b5.j_2 implements a5.f_2 {
                 }
                 a5.c_2 onTimeOutTimerChange = (a5.c_2) rememberedTimer;
                 composer.u(false);
-                d5.ProfileIcons.SettingsSwitch(timerIcon, "Time-Out Timer", timeOutTimer, onTimeOutTimerChange, null, composer, 48);
-                d5.ProfileIcons.SettingsDivider(0, composer);
+                d5.a_2.SettingsSwitch(timerIcon, "Time-Out Timer", timeOutTimer, onTimeOutTimerChange, null, composer, 48);
+                d5.a_2.SettingsDivider(0, composer);
                 // Cached "Filled.AccessTime" icon, built on first use
                 g1.e_2 accessTimeIcon = a.SettingsScreenKt.accessTimeIcon;
                 // Cached like the other icons. The dial and hands are added as two separate paths,
@@ -334,7 +334,7 @@ public final class SettingsCardContent extends b5.j_2 implements a5.f_2 {
                 }
                 // Shown whether or not timeOutTimer is on. A timeOutSeconds of 30 reads "30
                 // seconds".
-                d5.ProfileIcons.SettingsValueItem(accessTimeIcon, "TOT Duration", settings.timeOutSeconds + " seconds", false, null, null, composer, 48, 56);
+                d5.a_2.SettingsValueItem(accessTimeIcon, "TOT Duration", settings.timeOutSeconds + " seconds", false, null, null, composer, 48, 56);
                 return unit;
             default:
                 // Any kind other than 0 lands here, including the 1 handled in the constructor.
@@ -348,7 +348,7 @@ public final class SettingsCardContent extends b5.j_2 implements a5.f_2 {
                 }
                 // A fresh kind-0 instance with the same callback and settings is made each time
                 // this body gets past the skip check.
-                d5.ProfileIcons.SettingsCard(null, p1.e_2.i(itemComposer, -1957030183, new SettingsCardContent(0, (a5.c_2) callback, settings)), itemComposer, 48);
+                d5.a_2.SettingsCard(null, p1.e_2.i(itemComposer, -1957030183, new SettingsCardContent(0, (a5.c_2) callback, settings)), itemComposer, 48);
                 return unit;
         }
     }

@@ -10,7 +10,7 @@ import c2.FontWeight;
 
 import e4.ThemeColors;
 
-import d5.ProfileIcons;
+import d5.a_2;
 
 import g1.ImageVector;
 import g1.ImageVectorBuilder;
@@ -111,9 +111,9 @@ public final class SettingsSlotContent extends LambdaBase implements ComposableC
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.C()) {
                     // This is the one label here that passes extra arguments: the c_2.h modifier,
-                    // ThemeColors.navigationBar, ProfileIcons.X(11) and FontWeight.i. Its two trailing ints
+                    // ThemeColors.navigationBar, a_2.X(11) and FontWeight.i. Its two trailing ints
                     // also differ from the 6 and 131070 the plain labels share.
-                    m4_2.b("ACTIVE", androidx.compose.foundation.layout.c_2.h(baseModifier, 8, 4), ThemeColors.navigationBar, ProfileIcons.X(11), FontWeight.i, 0L, 0L, 0, false, 0, 0, null, null, composer4, 200118, 131024);
+                    m4_2.b("ACTIVE", androidx.compose.foundation.layout.c_2.h(baseModifier, 8, 4), ThemeColors.navigationBar, a_2.X(11), FontWeight.i, 0L, 0L, 0, false, 0, 0, null, null, composer4, 200118, 131024);
                 } else {
                     composer4.U();
                 }
