@@ -57,21 +57,21 @@ public final class ClientEventCollector implements FlowCollector {
                     // A connection starts RX through AudioStartCoroutine mode 1.
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(radioViewModel), null, new AudioStartCoroutine(radioViewModel, null, 1), 3);
                 } else if (connectionEvent instanceof DisconnectedEvent) {
-                    // Streams are stopped before release, and then polling is cancelled.
+                    // Streams are stopped before release, and then the talk timer is cancelled.
                     radioViewModel.audioManager.stopStreams();
                     radioViewModel.audioManager.release();
-                    Job pollingJob = radioViewModel.pollingJob;
-                    if (pollingJob != null) {
-                        pollingJob.cancel(null);
+                    Job talkTimerJob = radioViewModel.talkTimerJob;
+                    if (talkTimerJob != null) {
+                        talkTimerJob.cancel(null);
                     }
                 } else if (connectionEvent instanceof TalkerStartedEvent) {
-                    // Any earlier polling job is cancelled first, so only one runs at a time.
-                    Job pollingJob = radioViewModel.pollingJob;
-                    if (pollingJob != null) {
-                        pollingJob.cancel(null);
+                    // Any earlier talk timer is cancelled first, so only one runs at a time.
+                    Job talkTimerJob = radioViewModel.talkTimerJob;
+                    if (talkTimerJob != null) {
+                        talkTimerJob.cancel(null);
                     }
-                    radioViewModel.pollingJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(radioViewModel), null, new TalkTimer(2, null), 3);
-                } else if ((connectionEvent instanceof TalkerEndedEvent) && (job = radioViewModel.pollingJob) != null) {
+                    radioViewModel.talkTimerJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(radioViewModel), null, new TalkTimer(2, null), 3);
+                } else if ((connectionEvent instanceof TalkerEndedEvent) && (job = radioViewModel.talkTimerJob) != null) {
                     job.cancel(null);
                 }
                 return Unit.INSTANCE;

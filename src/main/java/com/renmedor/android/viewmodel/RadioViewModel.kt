@@ -39,7 +39,7 @@ class RadioViewModel(
 ) : ViewModel() {
 
     /** The talk timer started by a talker. */
-    @JvmField var pollingJob: Job? = null
+    @JvmField var talkTimerJob: Job? = null
 
     /** The transmit timer. */
     var timerJob: Job? = null
