@@ -25,11 +25,11 @@ internal class SignalLevelJob @JvmOverloads constructor(
     suspend operator fun invoke(): Any? {
         when (kind) {
             0 -> {
-                val settingsRepo = (target as SettingsViewModel).micGainsRepository
+                val gainsRepository = (target as SettingsViewModel).micGainsRepository
                 // Sources map to setting keys out of order (0→2, 1→3, 2→0, 3→1), so reordering
                 // either enum silently writes the wrong setting.
                 when ((state as AudioInputSource).ordinal) {
-                    0 -> settingsRepo.dataStore.i(
+                    0 -> gainsRepository.dataStore.i(
                         SetFloatSettingLambda(
                             level,
                             null,
@@ -37,7 +37,7 @@ internal class SignalLevelJob @JvmOverloads constructor(
                         )
                     )
 
-                    1 -> settingsRepo.dataStore.i(
+                    1 -> gainsRepository.dataStore.i(
                         SetFloatSettingLambda(
                             level,
                             null,
@@ -45,7 +45,7 @@ internal class SignalLevelJob @JvmOverloads constructor(
                         )
                     )
 
-                    2 -> settingsRepo.dataStore.i(
+                    2 -> gainsRepository.dataStore.i(
                         SetFloatSettingLambda(
                             level,
                             null,
@@ -53,7 +53,7 @@ internal class SignalLevelJob @JvmOverloads constructor(
                         )
                     )
 
-                    3 -> settingsRepo.dataStore.i(
+                    3 -> gainsRepository.dataStore.i(
                         SetFloatSettingLambda(
                             level,
                             null,
